@@ -1,0 +1,21 @@
+package com.garsalia.ui.activity
+
+import android.content.Intent
+import com.draririo.garsalia.viewmodel.NavigationViewModel
+
+class NaviStartAction(private val activity: LineActivity) :
+    Function0<Unit> {
+    override fun invoke() {
+        val navigationViewModel = activity.getActivityViewModel() as NavigationViewModel
+        val isNaviTravelViewLiveData = navigationViewModel.naviTravelType
+        // With no travel type set, nothing starts and this activity stays open.
+        val isNaviTravelView = isNaviTravelViewLiveData.value ?: return
+        // Any non-zero type turns the travel view on; 0 turns it off.
+        activity.getNavi().setIsNaviTravelView(isNaviTravelView != 0)
+        val routeNaviActivityIntent = Intent()
+        routeNaviActivityIntent.setClass(activity, RouteNaviActivity::class.java)
+        routeNaviActivityIntent.putExtra("gps", true)
+        activity.startActivity(routeNaviActivityIntent)
+        activity.finish()
+    }
+}

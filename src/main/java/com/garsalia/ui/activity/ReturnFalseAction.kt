@@ -1,0 +1,8 @@
+package com.garsalia.ui.activity
+
+/**
+ * Always returns false; fills slots that need a Function0<Boolean>.
+ */
+object ReturnFalseAction : Function0<Boolean> {
+    override fun invoke(): Boolean = false
+}
