@@ -487,10 +487,10 @@ class ActivitySearchLocationBindingImpl private constructor(
     private val sViewsWithIds = SparseIntArray()
 
     init {
-      // These two views carry ids but have no expressions. They are still mapped so the base class
-      // can expose them.
-      sViewsWithIds.put(R.id.slt_back, 15)
-      sViewsWithIds.put(R.id.cl_dict, 16)
+      // These two RecyclerViews (commentRv, rvHistoryList) carry ids but have no expressions. They
+      // are still mapped so the base class can expose them.
+      sViewsWithIds.put(R.id.comment_rv, 15)
+      sViewsWithIds.put(R.id.rv_history_list, 16)
     }
   }
   /**

@@ -211,7 +211,7 @@ class FragmentMapBindingImpl : FragmentMapBinding, ClickCallbackImpl.ClickCallba
 		// localize variables for thread safety
 		val page = mPage
 		if (page != null) {
-			val canMark = (page.getBaseViewModel() as MapViewModel).canMark.value
+			val canMark = (page.getMapViewModel() as MapViewModel).canMark.value
 			// A null canMark takes the cancel branch, which removes any marker and sets canMark
 			// back to true.
 			if (canMark == true) {
@@ -221,7 +221,7 @@ class FragmentMapBindingImpl : FragmentMapBinding, ClickCallbackImpl.ClickCallba
 				ToastUtil.showToast(page, "取消标记~")
 				val marker = page.marker
 				marker?.remove()
-				(page.getBaseViewModel() as MapViewModel).canMark.value = true
+				(page.getMapViewModel() as MapViewModel).canMark.value = true
 			}
 		}
 	}

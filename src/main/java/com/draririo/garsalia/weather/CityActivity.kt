@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.permission.AhzyPermission
 import com.draririo.garsalia.data.bean.Region
 import com.draririo.garsalia.databinding.ActivityCityBinding
@@ -13,7 +13,7 @@ import com.draririo.garsalia.tab.HomeTabActivity
 import com.garsalia.ui.activity.ItemClickHandler
 import com.draririo.garsalia.ui.base.MYBaseActivity
 import com.rainy.dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Region picking screen. Each list re-submits from its view model LiveData whenever that data
@@ -109,7 +109,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             // running home instead of stacking a new one.
             if (!RegionRepository.homeStarted.value) {
                 RegionRepository.homeStarted.value = true
-                val starter = IntentStarter(this)
+                val starter = ActivityStarter(this)
                 starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 starter.startActivity(HomeTabActivity::class.java, null)
             }

@@ -4,11 +4,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.ActivityStarter
 import com.draririo.garsalia.databinding.ActivityCityListBinding
 import com.garsalia.ui.activity.ItemClickHandler2
 import com.draririo.garsalia.ui.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows saved cities with their weather; edit mode switches every row at once.
@@ -47,7 +47,7 @@ class CityListActivity constructor() : MYBaseActivity<ActivityCityListBinding, C
      * stacking another.
      */
     fun onAddClick(v: View) {
-        val starter = IntentStarter(this)
+        val starter = ActivityStarter(this)
         starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         starter.startActivity(CityActivity::class.java, null)
     }

@@ -17,7 +17,7 @@ class CityListAdapter(callback: DiffUtil.ItemCallback<Pair<Region, Hour24?>>, li
 
     @LayoutRes
     override fun getLayoutId(): Int {
-        return R.layout.item_city_list
+        return R.layout.activity_city_list_item
     }
 
     var isEdit = false

@@ -14,6 +14,6 @@ class HotRegionAdapter(callback: DiffUtil.ItemCallback<Region>, listener: HotCit
 
     @LayoutRes
     override fun getLayoutId(): Int {
-        return R.layout.item_hot_city
+        return R.layout.activity_city_item
     }
 }

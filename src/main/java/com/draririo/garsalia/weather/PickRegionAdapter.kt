@@ -12,6 +12,6 @@ import com.draririo.garsalia.data.bean.Region
 class PickRegionAdapter(callback: DiffUtil.ItemCallback<Region>, listener: PickRegionClickListener) : CommonAdapter<Region>(30, 0, 476, callback, listener, null) {
     @LayoutRes
     override fun getLayoutId(): Int {
-        return R.layout.item_hot_city
+        return R.layout.activity_city_item
     }
 }

@@ -13,6 +13,6 @@ import com.draririo.garsalia.data.bean.Region
 class QueryResultAdapter(callback: DiffUtil.ItemCallback<Pair<String, Region>>, listener: QueryResultClickListener) : CommonAdapter<Pair<String, Region>>(30, 0, 476, callback, listener, null) {
     @LayoutRes
     override fun getLayoutId(): Int {
-        return R.layout.item_query_result
+        return R.layout.activity_city_query_item
     }
 }

@@ -15,6 +15,6 @@ class RegionCityAdapter(callback: DiffUtil.ItemCallback<Region>, listener: ItemC
 
     @LayoutRes
     override fun getLayoutId(): Int {
-        return R.layout.item_hot_city
+        return R.layout.activity_city_item
     }
 }

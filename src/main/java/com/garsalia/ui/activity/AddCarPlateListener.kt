@@ -7,6 +7,6 @@ import com.draririo.garsalia.viewmodel.AddCarViewModel
  */
 class AddCarPlateListener(private val activity: AddCarActivity) : (String) -> Unit {
     override fun invoke(value: String) {
-        (activity.viewModel() as AddCarViewModel).carPlate.value = value
+        activity.viewModel.carPlate.value = value
     }
 }

@@ -3,7 +3,7 @@ package com.garsalia.ui.activity
 import adapter.ItemClickListener
 import android.content.Intent
 import android.view.View
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.ActivityStarter
 import com.amap.api.services.route.BusPath
 import com.draririo.garsalia.viewmodel.NavigationViewModel
 
@@ -11,14 +11,14 @@ class BusPathItemClickListener(private val activity: NavigationActivity) : ItemC
     override fun onItemClick(view: View, itemView: View, item: Any?) {
         // The cast throws unless this adapter holds BusPath items.
         val item = item as BusPath
-        val viewModel = activity.viewModel() as NavigationViewModel
+        val viewModel = activity.viewModel as NavigationViewModel
         val route = viewModel.basRouteResult
-        val starter = d_2(activity)
+        val starter = ActivityStarter(activity)
         // Single-top plus clear-top reuses an existing LineDetailActivity and drops the activities
         // above it.
-        starter.d = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
-        starter.b("basRouteResult", route)
-        starter.b("busPath", item)
+        starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
+        starter.putExtra("basRouteResult", route)
+        starter.putExtra("busPath", item)
         starter.startActivity(LineDetailActivity::class.java, null)
     }
 }

@@ -14,6 +14,6 @@ class CommentAddressAdapter(
     clickListener: CommentAddressClickListener
 ) : CommonAdapter<CommentAddress>(1,diffCallback = diffCallback, clickHandler = clickListener) {
 
-    override fun getLayoutRes(): Int  = R.layout.item_comment_location
+    override fun getLayoutId(): Int  = R.layout.item_comment_address
 
 }

@@ -12,8 +12,7 @@ class DeleteAddressCoroutine(
     private val bindDialog: CommonBindDialog<DialogDeleteBinding>,
 ) {
     suspend fun run() {
-        // The cast throws if the view model state is unset or of another type.
-        val vm = activity.viewModelState.value as CommentAddressViewModel
+        val vm = activity.viewModel
         vm.delete(address)
         // The toast follows delete, so a throwing delete shows no success message.
         ToastUtil.showDialogToast(bindDialog, "删除成功")

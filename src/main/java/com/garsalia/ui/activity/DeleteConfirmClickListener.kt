@@ -15,12 +15,12 @@ class DeleteConfirmClickListener(
     private val address: CommentAddress,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Deletion runs in the bound dialog's lifecycle scope and is cancelled with that
-        // lifecycle.
+        // Deletion runs in the bound dialog's lifecycle scope (Main.immediate). The delete does not
+        // suspend, so it and its toast are done before the dialog is dismissed below.
         dialogBind.lifecycleScope.launch {
             DeleteAddressCoroutine(activity, address, dialogBind).run()
         }
-        // Dismissal does not wait for the delete; a null dialog is skipped.
+        // A null dialog is skipped.
         dialog?.dismiss()
     }
 }

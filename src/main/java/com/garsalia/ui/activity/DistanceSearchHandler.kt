@@ -15,7 +15,7 @@ class DistanceSearchHandler(
                 distance += item.distance.toDouble()
             activity.viewModel.updateDistance(distance)
         }
-        else c2_2.b("")
+        else c2_2.b("获取距离失败")
     }
 
 }

@@ -14,7 +14,7 @@ class HistoryLocationAdapter(
     clickHandler: ItemClickHandler2
 ) : CommonAdapter<Location>(12, diffCallback = diffCallback, clickHandler = clickHandler) {
 
-    override fun getLayoutRes(): Int  = R.layout.item_search_history
+    override fun getLayoutId(): Int  = R.layout.item_search_history
 
     /**
      * Rows are reused while scrolling, so this binding code runs again for each item a row shows.

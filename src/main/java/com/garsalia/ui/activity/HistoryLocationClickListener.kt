@@ -16,7 +16,7 @@ class HistoryLocationClickListener(
         // Deletion runs in the activity's lifecycle scope, so it is cancelled if the activity is
         // destroyed first.
         activity.lifecycleScope.launch {
-            activity.getViewModel().deleteHistoryLocation(location)
+            activity.viewModel.deleteHistoryLocation(location)
         }
     }
 }

@@ -3,14 +3,14 @@ package com.garsalia.ui.activity
 import com.draririo.garsalia.ui.fragment.LocationCallbackAction
 
 class InvokeGetLocationAction(
-    private val activity: MainActivity,
+    private val activity: com.draririo.garsalia.tab.HomeTabActivity,
     private val onGetLocation: LocationCallbackAction
 ) : Function0<Unit> {
     /**
      * beforeGetLocation always runs first, then the callback, on every invocation.
      */
     override fun invoke() {
-        MainActivity.beforeGetLocation(activity)
+        activity.beforeGetLocation()
         onGetLocation.invoke()
     }
 }

@@ -21,32 +21,32 @@ class ItemClickHandler(
     private val host: BaseVMActivity,
     private val kind: Int
 ) : ItemClickListener {
-    override fun onItemClick(view: View, itemView: View, item: Any) {
+    override fun onItemClick(view: View, itemView: View, item: Any?) {
         when (kind) {
             0 -> {
                 val activity = host as AddAddressActivity
                 val location = item as Location
                 // 用选中的位置填充评论地址
-                activity.commentAddress.value.latitude = location.latitude
-                activity.commentAddress.value.longitude = location.longitude
-                activity.commentAddress.value.name = location.name
-                activity.commentAddress.value.district = location.district
+                activity.commentAddress.latitude = location.latitude
+                activity.commentAddress.longitude = location.longitude
+                activity.commentAddress.name = location.name
+                activity.commentAddress.district = location.district
 
                 activity.lifecycleScope.launch {
-                    SaveAddressCoroutine(host = activity)
+                    SaveAddressCoroutine(activity).run()
                 }
             }
             else -> {
                 val activity = host as CityActivity
                 val region = item as Region
-                val vm = activity.getCityViewModel()
+                val vm = activity.viewModel
                 val isLeaf = if ((region.list != null && region.list!!.isNotEmpty()).not()) {
                     if (region.code != null) {
-                        RegionRepository.selectRegion(region)
+                        RegionRepository.saveRegion(region)
                     }
                     true
                 } else {
-                    vm.regionLists.value = if (region.code == null) {
+                    vm.pickRegions.value = if (region.code == null) {
                         Pair(region.list, emptyList())
                     } else {
                         Pair(listOf(region), region.list!!)
@@ -54,8 +54,8 @@ class ItemClickHandler(
                     false
                 }
                 if (isLeaf) {
-                    if (!RegionRepository.isHomeStarted.value) {
-                        RegionRepository.isHomeStarted.value = true
+                    if (!RegionRepository.homeStarted.value) {
+                        RegionRepository.homeStarted.value = true
                         ActivityStarter(activity)
                             .apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }
                             .startActivity(HomeTabActivity::class.java, null)

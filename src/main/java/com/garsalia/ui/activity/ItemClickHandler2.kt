@@ -28,9 +28,9 @@ class ItemClickHandler2(
                 val activity = activity as CityListActivity
                 val pair = item as Pair<*, *>
                 val region = pair.first as Region
-                val viewModel: CityListViewModel = activity.vm.value
-                // Throws if isSelectMode has no value yet.
-                val isSelectMode = viewModel.isSelectMode.value!!
+                val viewModel: CityListViewModel = activity.viewModel
+                // Throws if editMode has no value yet.
+                val isSelectMode = viewModel.editMode.value!!
                 if (isSelectMode) {
                     // 选择模式：从已选城市中移除该城市（至少保留一个）
                     val currentRegions = RegionRepository.regions.value
@@ -47,7 +47,7 @@ class ItemClickHandler2(
                 }
 
                 // The activity closes only when not in select mode.
-                if (!viewModel.isSelectMode.value!!) {
+                if (!viewModel.editMode.value!!) {
                     activity.finish()
                 }
             }

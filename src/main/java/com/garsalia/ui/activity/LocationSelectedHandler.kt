@@ -19,33 +19,33 @@ class LocationSelectedHandler(
      * The position is not range-checked and must be a valid index into locations.
      */
     override fun invoke(position: Int) {
-        val vmLocations = (activity.getActivityViewModel() as SearchLocationViewModel).locations.value
+        val vmLocations = activity.viewModel.locations.value
         if (vmLocations != null) {
             val selectedLocation = vmLocations[position]
             if (selectedLocation != null) {
-                val type = activity.getViewModel().locationType.value
+                val type = activity.viewModel.locationType.value
                 // locationType 1 fills the start, 2 the waypoint and 3 the end. Any other value
                 // fills nothing but still reaches the checks below.
                 if (type != null && type == 1) {
-                    activity.getViewModel().startName.value = selectedLocation.name
-                    activity.getViewModel().startLocation.value = selectedLocation
+                    activity.viewModel.startName.value = selectedLocation.name
+                    activity.viewModel.startLocation.value = selectedLocation
                 } else if (type != null && type == 2) {
-                    activity.getViewModel().waypointName.value = selectedLocation.name
-                    activity.getViewModel().waypointLocation.value = selectedLocation
+                    activity.viewModel.waypointName.value = selectedLocation.name
+                    activity.viewModel.waypointLocation.value = selectedLocation
                 } else if (type != null && type == 3) {
-                    activity.getViewModel().endName.value = selectedLocation.name
-                    activity.getViewModel().endLocation.value = selectedLocation
+                    activity.viewModel.endName.value = selectedLocation.name
+                    activity.viewModel.endLocation.value = selectedLocation
                 }
 
                 // Only the names are checked. A non-empty name with a null location makes the !!
                 // below throw.
-                val startValid = !activity.getViewModel().startName.value.isNullOrEmpty()
-                val endValid = !activity.getViewModel().endName.value.isNullOrEmpty()
+                val startValid = !activity.viewModel.startName.value.isNullOrEmpty()
+                val endValid = !activity.viewModel.endName.value.isNullOrEmpty()
 
                 // Until both start and end have names, the field is filled and the page stays
                 // open.
                 if (startValid && endValid) {
-                    val vm = activity.getViewModel()
+                    val vm = activity.viewModel
                     // The history save runs on IO in the view model's scope, so it is not tied to
                     // this activity finishing.
                     vm.viewModelScope.launch(Dispatchers.IO) {
@@ -54,14 +54,14 @@ class LocationSelectedHandler(
                     // When opened from the map, navigation starts with the route, and the waypoint
                     // may be null. Otherwise the picked location goes back to the caller with
                     // RESULT_OK.
-                    if (activity.searchFromMap.value) {
+                    if (activity.searchFromMap) {
                         NavigationActivity.NavigationLauncher.startWithRoute(
                             activity,
-                            activity.getViewModel().startLocation.value!!,
-                            activity.getViewModel().waypointLocation.value,
-                            activity.getViewModel().endLocation.value!!
+                            activity.viewModel.startLocation.value!!,
+                            activity.viewModel.waypointLocation.value,
+                            activity.viewModel.endLocation.value!!
                         )
-                        activity.getViewModel().navigationStarted.value = true
+                        activity.viewModel.navigationStarted.value = true
                     } else {
                         val setResultData = SetResultExtrasAction(activity, selectedLocation)
                         val resultData = Intent()

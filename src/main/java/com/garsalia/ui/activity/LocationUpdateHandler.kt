@@ -7,8 +7,8 @@ class LocationUpdateHandler(private val activity: NavigationActivity) : (UserLoc
     override fun invoke(loc: UserLocation) {
         // Failed fixes are ignored, leaving locating set and the stored location unchanged.
         if (loc.isSucceed) {
-            MyApplication.instance().appViewModel().userLocation.value = loc
-            MyApplication.instance().appViewModel().cityName.value = loc.city
+            MyApplication.getInstance().getAppViewModel().userLocation.value = loc
+            MyApplication.getInstance().getAppViewModel().city.value = loc.city
             activity.locating = false
         }
     }

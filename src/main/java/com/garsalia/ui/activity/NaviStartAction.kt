@@ -6,8 +6,8 @@ import com.draririo.garsalia.viewmodel.NavigationViewModel
 class NaviStartAction(private val activity: LineActivity) :
     Function0<Unit> {
     override fun invoke() {
-        val navigationViewModel = activity.getActivityViewModel() as NavigationViewModel
-        val isNaviTravelViewLiveData = navigationViewModel.naviTravelType
+        val navigationViewModel = activity.viewModel as NavigationViewModel
+        val isNaviTravelViewLiveData = navigationViewModel.naviType
         // With no travel type set, nothing starts and this activity stays open.
         val isNaviTravelView = isNaviTravelViewLiveData.value ?: return
         // Any non-zero type turns the travel view on; 0 turns it off.

@@ -8,9 +8,8 @@ import toast.ToastUtil
 
 class SaveAddressIoBlock(private val activity: AddAddressActivity) {
     suspend fun run() {
-        // Both casts throw if the activity's state values are null or of another type.
-        val vm = activity.viewModelState.value as AddAddressViewModel
-        val address = activity.addressState.value as CommentAddress
+        val vm = activity.viewModel
+        val address = activity.commentAddress
         // Insert when no row with this id exists yet, otherwise update the stored one
         val count = vm.addressDao().countById(address.id)
         val dao = vm.addressDao()
@@ -24,6 +23,6 @@ class SaveAddressIoBlock(private val activity: AddAddressActivity) {
         ToastUtil.showToast(activity, "添加成功")
         // Finishing is launched in the activity's lifecycle scope, so it is cancelled if the
         // activity is destroyed first.
-        activity.lifecycleScope.launch { FinishAfterDelay(activity).run() }
+        activity.lifecycleScope.launch { finishAfterDelay(activity) }
     }
 }

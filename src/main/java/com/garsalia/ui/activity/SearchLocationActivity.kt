@@ -3,10 +3,12 @@ package com.garsalia.ui.activity
 import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
+import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.list.ListHelper
 import com.amap.api.col._3nsl.s5_2
+import com.draririo.garsalia.R
 import com.draririo.garsalia.data.constant.AdConstants
 import com.draririo.garsalia.databinding.ActivitySearchLocationBinding
 import com.draririo.garsalia.ui.adapter.SearchLocationAdapter
@@ -16,7 +18,7 @@ import com.draririo.garsalia.viewmodel.SearchLocationViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 import kotlin.collections.sortedWith
 
@@ -63,8 +65,8 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
     }
 
     fun onClickAddCanter(view: View) {
-        viewModel.r.value = true
-        viewModel.s.value = true
+        viewModel.isAddingWaypoint.value = true
+        viewModel.isWaypointShown.value = true
     }
 
     fun onClickAllDetele(view: View) {
@@ -76,46 +78,46 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
     }
 
     fun onClickChange(view: View) {
-        if(viewModel.v.value.isNullOrEmpty()){
+        if(viewModel.endName.value.isNullOrEmpty()){
             ToastUtil.show(this@SearchLocationActivity, "请先选择终点~")
             return
         }
         // Swap start and end points
-        val value = viewModel.y.value
-        viewModel.y.value = viewModel.w.value
-        viewModel.w.value = value
-        val value2 = viewModel.v.value
-        viewModel.v.value = viewModel.t.value
-        viewModel.t.value = value2
+        val value = viewModel.endLocation.value
+        viewModel.endLocation.value = viewModel.startLocation.value
+        viewModel.startLocation.value = value
+        val value2 = viewModel.endName.value
+        viewModel.endName.value = viewModel.startName.value
+        viewModel.startName.value = value2
 
-        // Only v is checked above, but w and y are swapped and then read with !!, so both must be
-        // non-null or this throws after the 500 ms delay.
+        // Only endName is checked above, but startLocation and endLocation are swapped and then read
+        // with !!, so both must be non-null or this throws after the 500 ms delay.
         viewModel.launch {
             delay(500)
-            NavigationActivity.start(this@SearchLocationActivity,viewModel.w.value!!,viewModel.x.value,viewModel.y.value!!)
-            viewModel.A.value = true
+            NavigationActivity.NavigationLauncher.startWithRoute(this@SearchLocationActivity,viewModel.startLocation.value!!,viewModel.waypointLocation.value,viewModel.endLocation.value!!)
+            viewModel.navigationStarted.value = true
         }
 
     }
 
     fun onClickFinishAdd(view: View) {
-        viewModel.r.value = false
-        // s goes back to false only when u is empty; otherwise it stays as set by
-        // onClickAddCanter.
-        if (viewModel.u.value.isNullOrEmpty()){
-            viewModel.s.value = false
+        viewModel.isAddingWaypoint.value = false
+        // isWaypointShown goes back to false only when waypointName is empty; otherwise it stays as
+        // set by onClickAddCanter.
+        if (viewModel.waypointName.value.isNullOrEmpty()){
+            viewModel.isWaypointShown.value = false
         }
     }
 
     override fun observeData() {
-        viewModel.B.observe(this) { value ->
+        viewModel.locations.observe(this) { value ->
             ListUtil.submit(locationAdapter, value)
         }
-        viewModel.D.observe(this) { value ->
+        viewModel.historyLocations.observe(this) { value ->
             historyLocationAdapter.submitList(value)
         }
         // Shows at most 6 common addresses
-        viewModel.F.observe(this) { value ->
+        viewModel.commonAddresses.observe(this) { value ->
             if (value.size > 6){
                 // subList(0, 6) needs at least six items, which the size check guarantees; e.g. 9
                 // addresses give 6 rows.
@@ -124,6 +126,8 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
                 mCommonAdapter.submitList(value.sortedWith(ListOrderAsc()))
 
         }
+        viewModel.isAddingWaypoint.observe(this) { findViewById<View>(R.id.finish_waypoint).isVisible = it }
+        viewModel.isWaypointShown.observe(this) { findViewById<View>(R.id.waypoint_row).isVisible = it }
     }
 
     override fun initAdapters() {
@@ -140,7 +144,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
         binding.viewModel = viewModel
     }
 
-    override fun getLayoutId(): Int  = 0
+    override fun getLayoutId(): Int  = R.layout.activity_search_location
 
     override fun showAd() {
         s5_2.f(this,AdConstants.AdOption.interAdSearch)

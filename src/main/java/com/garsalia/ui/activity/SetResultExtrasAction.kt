@@ -8,8 +8,8 @@ class SetResultExtrasAction(
     private val location: Location,
 ) : (Intent) -> Unit {
     override fun invoke(it: Intent) {
-        // The cast fails on a null locationType; the reader must use these keys.
-        it.putExtra("locationType", activity.locationType.value as Int)
+        // The reader must use these keys.
+        it.putExtra("locationType", activity.locationType)
         it.putExtra("location", location)
     }
 }

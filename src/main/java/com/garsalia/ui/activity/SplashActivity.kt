@@ -44,7 +44,7 @@ class SplashActivity : AhzySplashActivity() {
             AdConstants.AdOption.interAdSearch,
             AdConstants.AdOption.interAdCommentAddress,
             AdConstants.AdOption.interAdAddComment,
-            AdConstants.AdOption.getinterAdSearchResult(),
+            AdConstants.AdOption.interAdSearchResult,
             AdConstants.AdOption.interAdNavigation,
             AdConstants.AdOption.interAdAddCity,
             AdConstants.AdOption.interAdRoute,

@@ -11,7 +11,7 @@ class StartLocationAction(private val activity: NavigationActivity) : () -> Unit
         val callback = LocationUpdateHandler(activity)
         // Each call builds a new stop flag and client and hands both to the listener adapter.
         val stopped = Ref.BooleanRef()
-        val locationClient = AMapLocationClient(MyApplication.instance())
+        val locationClient = AMapLocationClient(MyApplication.getInstance())
         locationClient.setLocationListener(LocationListenerAdapter(stopped, callback, locationClient))
         locationClient.startLocation()
     }

@@ -1,0 +1,7 @@
+// Stand-in for the maker's binding view holder (com.welsalia.base.arch.list.adapter.BaseViewHolder).
+package com.welsalia.base.arch.list.adapter
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+class BaseViewHolder<B : ViewDataBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
