@@ -4,8 +4,6 @@ import android.Manifest
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
-import android.location.Address
-import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -16,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import org.robolectric.RuntimeEnvironment
 import com.amap.api.maps.model.LatLng
 import com.draririo.garsalia.app.MyApplication
+import com.draririo.garsalia.weather.HangzhouGeocoder
 import com.draririo.garsalia.databinding.FragmentMapBinding
 import com.draririo.garsalia.tab.HomeTabActivity
 import com.draririo.garsalia.ui.fragment.MapFragment
@@ -34,10 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
-import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class MapScreenTest {
@@ -118,16 +114,8 @@ class MapScreenTest {
         assertEquals(true, page.getMapViewModel().canMark.value)
     }
 
-    /** The host's geocoder: every point lies in 成都市. */
-    @Implements(Geocoder::class)
-    class HostGeocoder {
-        @Implementation
-        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
-            listOf(Address(Locale.CHINA).apply { locality = "成都市" })
-    }
-
     @Test
-    @Config(shadows = [HostGeocoder::class])
+    @Config(shadows = [HangzhouGeocoder::class])
     fun locateCentresOnUserThenRestoresDefault() {
         grantLocation()
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.5728; longitude = 104.0668 }
@@ -139,7 +127,7 @@ class MapScreenTest {
         assertEquals(true, page.getMapViewModel().isLocation.value)
         val appViewModel = MyApplication.getInstance().getAppViewModel()
         assertEquals(30.5728, appViewModel.userLocation.value!!.latitude, 1e-9)
-        assertEquals("成都市", appViewModel.city.value)
+        assertEquals("杭州市", appViewModel.city.value)
         tap("恢复默认")
         assertEquals(defaultTarget, map.cameraPosition.target)
         assertEquals(false, page.getMapViewModel().isLocation.value)

@@ -2,6 +2,8 @@ package com.garsalia.ui.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.amap.api.navi.AMapNavi
 import com.amap.api.services.core.AMapException
@@ -50,6 +52,22 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
             override fun getLayoutId() = R.layout.item_navi_path
         }
     }
+
+    /** The search screen as a picker: the place it returns replaces the point of its locationType. */
+    private val picker = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        val data = it.data ?: return@registerForActivityResult
+        val location = data.getParcelableExtra<Location>("location")
+        when (data.getIntExtra("locationType", 3)) {
+            1 -> viewModel.startLocation.value = location
+            2 -> viewModel.waypointLocation.value = location
+            else -> viewModel.endLocation.value = location
+        }
+        if (viewModel.startLocation.value != null) searchRoute()
+    }
+
+    fun onClickStart(view: View) = SearchLocationActivity.launch(this, 1, picker)
+
+    fun onClickEnd(view: View) = SearchLocationActivity.launch(this, 3, picker)
 
     fun getNavi(): AMapNavi = AMapNavi.getInstance(this)
 

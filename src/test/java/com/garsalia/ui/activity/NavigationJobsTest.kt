@@ -17,6 +17,7 @@ import com.draririo.garsalia.R
 import com.draririo.garsalia.app.MyApplication
 import com.draririo.garsalia.database.table.Location
 import com.draririo.garsalia.viewmodel.summary
+import com.draririo.garsalia.weather.HangzhouGeocoder
 import com.draririo.garsalia.viewmodel.title
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import kotlin.math.asin
 import kotlin.math.cos
@@ -81,8 +83,7 @@ class NavigationJobsTest {
         return open(NavigationActivity::class.java, shadowOf(host).nextStartedActivity)
     }
 
-    /** A fix on the host: its last known GPS position. (ShadowGeocoder results are per Geocoder, and the location
-     *  stand-in makes its own, so no city can be set from here: the fix's city, null, is what gets stored.) */
+    /** A fix on the host: its last known GPS position (HangzhouGeocoder gives its city). */
     private fun setHostLocation(lat: Double, lon: Double) {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -130,6 +131,21 @@ class NavigationJobsTest {
     }
 
     @Test
+    fun job1_theEndIsPickedOnTheSearchScreen() {
+        val nav = withRoute(null)
+        val endText = nav.binding.root.let { root -> ArrayList<View>().also { root.findViewsWithText(it, "终点：南锣鼓巷", View.FIND_VIEWS_WITH_TEXT) } }
+        endText.single().performClick()
+        val intent = shadowOf(nav).nextStartedActivity
+        assertEquals(SearchLocationActivity::class.java.name, intent.component!!.className)
+        assertEquals(3, intent.getIntExtra("locationType", 0))
+        shadowOf(nav).receiveResult(intent, Activity.RESULT_OK, Intent().putExtra("locationType", 3).putExtra("location", waypoint))
+        idle()
+        assertEquals(waypoint, nav.viewModel.endLocation.value)
+        assertEquals(km(start.p(), waypoint.p()), shownKm(nav)!!, 0.006)
+    }
+
+    @Test
+    @Config(shadows = [HangzhouGeocoder::class])
     fun job1_withoutStartItLocatesTheUser() {
         val host = host()
         NavigationActivity.NavigationLauncher.start(host, end)
@@ -146,7 +162,7 @@ class NavigationJobsTest {
         setHostLocation(39.9163, 116.3972)
         val nav = open(NavigationActivity::class.java, intent)
         assertEquals(39.9163, app.userLocation.value!!.latitude, 1e-9)
-        assertEquals(app.userLocation.value!!.city, app.city.value)
+        assertEquals("杭州市", app.city.value)
         assertFalse(nav.locating)
         assertEquals("我的位置", nav.viewModel.startLocation.value!!.name)
         assertEquals(km(39.9163 to 116.3972, end.p()), shownKm(nav)!!, 0.006)
