@@ -36,3 +36,9 @@ class WeatherServer(private val forecasts: Map<String, String>) {
         server = null
     }
 }
+
+/** Serves the forecasts of a data file: arguments `<data file> [port]` (8790 by default); runs until stopped. */
+fun main(args: Array<String>) {
+    val port = WeatherServer(File(args[0])).start(args.getOrNull(1)?.toInt() ?: 8790)
+    println("weather server on http://127.0.0.1:$port/")
+}
