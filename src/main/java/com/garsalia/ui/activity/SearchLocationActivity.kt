@@ -90,11 +90,12 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
         viewModel.endName.value = viewModel.startName.value
         viewModel.startName.value = value2
 
-        // Only endName is checked above, but startLocation and endLocation are swapped and then read
-        // with !!, so both must be non-null or this throws after the 500 ms delay.
+        // The named end is now the start. With no start picked before, there is no end yet: only
+        // the fields are swapped, and navigation waits for an end.
         viewModel.launch {
             delay(500)
-            NavigationActivity.NavigationLauncher.startWithRoute(this@SearchLocationActivity,viewModel.startLocation.value!!,viewModel.waypointLocation.value,viewModel.endLocation.value!!)
+            val end = viewModel.endLocation.value ?: return@launch
+            NavigationActivity.NavigationLauncher.startWithRoute(this@SearchLocationActivity,viewModel.startLocation.value!!,viewModel.waypointLocation.value,end)
             viewModel.navigationStarted.value = true
         }
 

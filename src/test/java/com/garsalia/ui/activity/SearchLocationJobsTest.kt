@@ -165,6 +165,16 @@ class SearchLocationJobsTest {
         val swap = (a.findViewById<View>(R.id.add_waypoint).parent as ViewGroup).getChildAt(1)
         swap.performClick()
         assertEquals("请先选择终点~", ShadowToast.getTextOfLatestToast())
+        // Only an end: it becomes the start, and nothing opens (nor fails) without an end.
+        val failures = ArrayList<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> failures.add(e) }
+        vm.endName.value = bund.name
+        vm.endLocation.value = bund
+        swap.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(bund, vm.startLocation.value)
+        assertNull(a.started())
+        assertEquals(emptyList<Throwable>(), failures)
         vm.startName.value = tiananmen.name
         vm.startLocation.value = tiananmen
         vm.endName.value = bund.name
