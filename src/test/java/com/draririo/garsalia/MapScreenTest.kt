@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil
 import org.robolectric.RuntimeEnvironment
 import com.amap.api.maps.model.LatLng
 import com.draririo.garsalia.app.MyApplication
-import com.draririo.garsalia.weather.HangzhouGeocoder
 import com.draririo.garsalia.databinding.FragmentMapBinding
 import com.draririo.garsalia.tab.HomeTabActivity
 import com.draririo.garsalia.ui.fragment.MapFragment

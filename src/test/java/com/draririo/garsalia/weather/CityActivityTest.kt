@@ -1,5 +1,9 @@
 package com.draririo.garsalia.weather
 
+import com.draririo.garsalia.idleUntil
+import com.draririo.garsalia.clickRow
+import com.draririo.garsalia.textView
+import com.draririo.garsalia.HangzhouGeocoder
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager

@@ -1,5 +1,9 @@
 package com.draririo.garsalia.weather
 
+import com.draririo.garsalia.idleUntil
+import com.draririo.garsalia.layOut
+import com.draririo.garsalia.clickRow
+import com.draririo.garsalia.textView
 import android.content.Context
 import android.content.Intent
 import android.view.View

@@ -1,5 +1,6 @@
 package com.garsalia.ui.activity
 
+import com.draririo.garsalia.texts
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -50,11 +51,6 @@ class CommentAddressJobsTest {
     private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)) =
         Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun RecyclerView.row(i: Int) = findViewHolderForAdapterPosition(i)!!.itemView
     private fun RecyclerView.names() = (0 until adapter!!.itemCount).map { texts(row(it)).first() }

@@ -1,5 +1,6 @@
 package com.garsalia.ui.activity
 
+import com.draririo.garsalia.texts
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -17,7 +18,7 @@ import com.draririo.garsalia.R
 import com.draririo.garsalia.app.MyApplication
 import com.draririo.garsalia.database.table.Location
 import com.draririo.garsalia.viewmodel.summary
-import com.draririo.garsalia.weather.HangzhouGeocoder
+import com.draririo.garsalia.HangzhouGeocoder
 import com.draririo.garsalia.viewmodel.title
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,11 +62,6 @@ class NavigationJobsTest {
 
     private fun Location.p() = latitude to longitude
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun shownKm(activity: Activity): Double? = texts(activity.window.decorView)
         .firstNotNullOfOrNull { Regex("全程约([0-9.]+)公里").find(it) }?.groupValues?.get(1)?.toDouble()

@@ -1,5 +1,6 @@
 package com.garsalia.ui.activity
 
+import com.draririo.garsalia.texts
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -51,11 +52,6 @@ class SearchLocationJobsTest {
     private fun open(intent: Intent = Intent(app, SearchLocationActivity::class.java).putExtra("searchFromMap", true)) =
         Robolectric.buildActivity(SearchLocationActivity::class.java, intent).setup().get().also { idle() }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun RecyclerView.row(i: Int) = findViewHolderForAdapterPosition(i)!!.itemView
     private fun RecyclerView.names() = (0 until adapter!!.itemCount).map { texts(row(it)).first() }

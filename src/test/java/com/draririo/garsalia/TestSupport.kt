@@ -1,9 +1,10 @@
-package com.draririo.garsalia.weather
+package com.draririo.garsalia
 
 import android.location.Address
 import android.location.Geocoder
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.fail
@@ -33,6 +34,13 @@ fun clickRow(list: RecyclerView, position: Int) {
     layOut(list)
     list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Every text [view] and its children show. */
+fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
 }
 
 /** The visible TextView of [root] that reads [text]. */
