@@ -1,17 +1,6 @@
-// Stand-in for the androidx.databinding runtime (not served here): an object that tells its callbacks which property changed.
+// Stand-in for the androidx.databinding runtime (not served here): an object that tells of its changed properties; no callback listens here.
 package androidx.databinding
 
 open class BaseObservable {
-    private val callbacks = ArrayList<(BaseObservable, Int) -> Unit>()
-
-    fun addOnPropertyChangedCallback(callback: (BaseObservable, Int) -> Unit) {
-        callbacks.add(callback)
-    }
-
-    fun notifyPropertyChanged(fieldId: Int) {
-        callbacks.toList().forEach { it(this, fieldId) }
-    }
-
-    /** 0 is BR._all: every property changed. */
-    fun notifyChange() = notifyPropertyChanged(0)
+    fun notifyPropertyChanged(fieldId: Int) {}
 }

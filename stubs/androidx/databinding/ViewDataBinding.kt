@@ -40,8 +40,6 @@ abstract class ViewDataBinding(
         liveDataListeners.forEach { it?.observe() }
     }
 
-    fun getLifecycleOwner(): LifecycleOwner? = owner
-
     /** Posts one executePendingBindings to the main looper; further requests before it runs share it. */
     protected open fun requestRebind() {
         synchronized(this) {

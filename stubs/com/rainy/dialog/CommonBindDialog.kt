@@ -17,6 +17,11 @@ class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     var action: ((B, Dialog) -> Unit)? = null
     private lateinit var binding: B
 
+    init {
+        // The bound layout alone, without the default dialog's title band.
+        setStyle(STYLE_NO_TITLE, 0)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         return binding.root

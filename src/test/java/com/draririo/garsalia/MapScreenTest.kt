@@ -8,8 +8,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import org.robolectric.RuntimeEnvironment
 import com.amap.api.maps.model.LatLng
@@ -48,15 +46,9 @@ class MapScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun findText(view: View, text: String): TextView? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
-    }
-
     /** Taps the bound layout holding the text, as a finger on the button would. */
     private fun tap(text: String) {
-        (findText(page.requireView(), text)!!.parent as View).performClick()
+        (textView(page.requireView(), text).parent as View).performClick()
         idle()
     }
 
@@ -130,7 +122,7 @@ class MapScreenTest {
         tap("恢复默认")
         assertEquals(defaultTarget, map.cameraPosition.target)
         assertEquals(false, page.getMapViewModel().isLocation.value)
-        assertTrue(findText(page.requireView(), "定位") != null)
+        textView(page.requireView(), "定位")
     }
 
     @Test

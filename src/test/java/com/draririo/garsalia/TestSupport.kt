@@ -29,6 +29,12 @@ fun layOut(list: RecyclerView) {
     list.layout(0, 0, 480, 2000)
 }
 
+/** The view of the row at [i] of a laid-out list. */
+fun RecyclerView.row(i: Int): View = findViewHolderForAdapterPosition(i)!!.itemView
+
+/** The first text of each row. */
+fun RecyclerView.names() = (0 until adapter!!.itemCount).map { texts(row(it)).first() }
+
 /** Taps the row at [position], as a finger would. */
 fun clickRow(list: RecyclerView, position: Int) {
     layOut(list)

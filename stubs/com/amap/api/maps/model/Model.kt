@@ -24,26 +24,14 @@ class Marker(val position: LatLng?, val title: String?) {
 }
 
 class MyTrafficStyle {
-    private var extremelySmooth = 0
-    private var smooth = 0
-    private var slow = 0
-    private var congested = 0
-    private var seriousCongested = 0
-    private var roadBackground = 0
     private var ratio = 0f
 
-    fun setExtremelySmoothColor(color: Int) { extremelySmooth = color }
-    fun getExtremelySmoothColor(): Int = extremelySmooth
-    fun setSmoothColor(color: Int) { smooth = color }
-    fun getSmoothColor(): Int = smooth
-    fun setSlowColor(color: Int) { slow = color }
-    fun getSlowColor(): Int = slow
-    fun setCongestedColor(color: Int) { congested = color }
-    fun getCongestedColor(): Int = congested
-    fun setSeriousCongestedColor(color: Int) { seriousCongested = color }
-    fun getSeriousCongestedColor(): Int = seriousCongested
-    fun setTrafficRoadBackgroundColor(color: Int) { roadBackground = color }
-    fun getTrafficRoadBackgroundColor(): Int = roadBackground
+    fun setExtremelySmoothColor(color: Int) {}
+    fun setSmoothColor(color: Int) {}
+    fun setSlowColor(color: Int) {}
+    fun setCongestedColor(color: Int) {}
+    fun setSeriousCongestedColor(color: Int) {}
+    fun setTrafficRoadBackgroundColor(color: Int) {}
     fun setRatio(value: Float) { ratio = value }
     fun getRatio(): Float = ratio
 }

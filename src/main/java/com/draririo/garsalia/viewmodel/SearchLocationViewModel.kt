@@ -53,15 +53,23 @@ class SearchLocationViewModel : ViewModel() {
     val endLocation = MutableLiveData<Location?>()
     val navigationStarted = MutableLiveData(false)
 
-    /** While a waypoint is being added ("finish" shows), and whether the waypoint row shows. */
-    val isAddingWaypoint = MutableLiveData(false)
-    val isWaypointShown = MutableLiveData(false)
+    /** r: while a waypoint is being added ("finish" shows); s: whether the waypoint row shows. */
+    val r = MutableLiveData(false)
+    val s = MutableLiveData(false)
 
-    val historyLocations: LiveData<List<Location>> = database.locationDao().observeAll()
+    /** The search history. */
+    val D: LiveData<List<Location>> = database.locationDao().observeAll()
 
     /** Stored common addresses followed by the add item. */
-    val commonAddresses: LiveData<List<CommentAddress>> =
+    val F: LiveData<List<CommentAddress>> =
         database.addressDao().observeAll().map { it + CommentAddressViewModel.addItem() }
+
+    init {
+        // A name picked or swapped shows in its field; typed text stays a keyword and names nothing.
+        startName.observeForever { startKeyWord.value = it }
+        waypointName.observeForever { centerKeyWord.value = it }
+        endName.observeForever { endKeyWord.value = it }
+    }
 
     fun onKeyWordChanged(type: Int) {
         locationType.value = type

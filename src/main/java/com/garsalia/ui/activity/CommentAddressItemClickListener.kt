@@ -24,7 +24,7 @@ class CommentAddressItemClickListener(private val activity: CommentAddressActivi
             val district = item.district
             // Location takes latitude first, although longitude was read first above.
             val location = Location(lat, lon, name, district)
-            NavigationActivity.NavigationLauncher.start(activity, location)
+            NavigationActivity.start(activity, location)
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.garsalia.ui.activity
 
 import com.amap.api.col._3nsl.c2_2
-import com.amap.api.services.core.AMapException
 import com.amap.api.services.route.DistanceResult
 import com.amap.api.services.route.DistanceSearch
 import com.draririo.garsalia.viewmodel.NavigationViewModel
@@ -17,7 +16,7 @@ class DistanceSearchCallback(private val activity: LineActivity) :
      */
     override fun onDistanceSearched(result: DistanceResult?, code: Int) {
         // 1000 表示搜索成功
-        if (code != AMapException.CODE_AMAP_SUCCESS) {
+        if (code != 1000) {
             c2_2.b("获取距离失败")
         } else {
             val results = result!!.distanceResults

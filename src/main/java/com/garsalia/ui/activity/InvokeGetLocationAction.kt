@@ -1,9 +1,10 @@
 package com.garsalia.ui.activity
 
+import com.draririo.garsalia.tab.HomeTabActivity
 import com.draririo.garsalia.ui.fragment.LocationCallbackAction
 
 class InvokeGetLocationAction(
-    private val activity: com.draririo.garsalia.tab.HomeTabActivity,
+    private val activity: HomeTabActivity,
     private val onGetLocation: LocationCallbackAction
 ) : Function0<Unit> {
     /**

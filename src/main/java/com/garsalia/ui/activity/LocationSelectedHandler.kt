@@ -52,8 +52,8 @@ class LocationSelectedHandler(
                         vm.saveHistoryLocation(selectedLocation)
                     }
                     // When opened from the map, navigation starts with the route, and the waypoint
-                    // may be null. Otherwise the picked location goes back to the caller with
-                    // RESULT_OK.
+                    // may be null. Otherwise the place named for the caller's locationType goes back
+                    // to the caller with RESULT_OK.
                     if (activity.searchFromMap) {
                         NavigationActivity.NavigationLauncher.startWithRoute(
                             activity,
@@ -63,7 +63,7 @@ class LocationSelectedHandler(
                         )
                         activity.viewModel.navigationStarted.value = true
                     } else {
-                        val setResultData = SetResultExtrasAction(activity, selectedLocation)
+                        val setResultData = SetResultExtrasAction(activity, listOf(vm.startLocation, vm.waypointLocation, vm.endLocation)[activity.locationType - 1].value ?: selectedLocation)
                         val resultData = Intent()
                         setResultData(resultData)
                         activity.setResult(Activity.RESULT_OK, resultData)

@@ -5,13 +5,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.draririo.garsalia.R
-import com.draririo.garsalia.app.MyApplication
 import com.draririo.garsalia.database.AppDatabase
 import com.draririo.garsalia.database.table.Car
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
+import com.draririo.garsalia.idleUntil
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -29,23 +28,13 @@ class CarsTest {
         stopKoin()
     }
 
-    /** Idles the main looper until [done] holds; IO work finishes on its own threads. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("condition not reached")
-    }
-
     @Test
     fun addCarKeepsTypedPlateAndCloses() {
         val activity = Robolectric.buildActivity(AddCarActivity::class.java).setup().get()
         activity.binding.etPlate.setText("川A12345")
         assertEquals("川A12345", activity.viewModel.carPlate.value)
         activity.binding.tvSave.performClick()
-        waitFor { activity.isFinishing }
+        idleUntil { activity.isFinishing }
         assertEquals(listOf("川A12345"), carDao.all().map { it.plate })
     }
 
@@ -55,7 +44,7 @@ class CarsTest {
         carDao.insert(Car("粤C88888"))
         val activity = Robolectric.buildActivity(CarSettingActivity::class.java).setup().get()
         val list = activity.binding.rvCars
-        waitFor { list.childCount == 2 }
+        idleUntil { list.childCount == 2 }
         // Newest first; each row shows its plate.
         assertEquals("粤C88888", ((list.getChildAt(0) as ViewGroup).getChildAt(0) as TextView).text.toString())
 
@@ -78,6 +67,6 @@ class CarsTest {
         shadowOf(Looper.getMainLooper()).idle()
         dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<TextView>(R.id.tv_confirm).performClick()
-        waitFor { carDao.all().isEmpty() && list.adapter!!.itemCount == 0 }
+        idleUntil { carDao.all().isEmpty() && list.adapter!!.itemCount == 0 }
     }
 }

@@ -1,13 +1,11 @@
 package com.garsalia.ui.activity
 
-import com.draririo.garsalia.texts
+import com.draririo.garsalia.names
+import com.draririo.garsalia.row
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.draririo.garsalia.R
 import com.draririo.garsalia.database.AppDatabase
 import com.draririo.garsalia.database.table.CommentAddress
@@ -50,10 +48,6 @@ class CommentAddressJobsTest {
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)) =
         Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
-
-
-    private fun RecyclerView.row(i: Int) = findViewHolderForAdapterPosition(i)!!.itemView
-    private fun RecyclerView.names() = (0 until adapter!!.itemCount).map { texts(row(it)).first() }
 
     /** Opens AddAddressActivity the way the list does, searches [keyWord] and picks the first place. */
     private fun addPlace(from: Activity, keyWord: String): AddAddressActivity {

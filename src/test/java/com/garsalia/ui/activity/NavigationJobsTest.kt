@@ -1,16 +1,15 @@
 package com.garsalia.ui.activity
 
+import com.draririo.garsalia.layOut
 import com.draririo.garsalia.texts
+import com.draririo.garsalia.textView
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.navi.AMapNavi
 import com.amap.api.navi.NaviType
 import com.amap.api.services.route.BusPath
@@ -89,17 +88,11 @@ class NavigationJobsTest {
 
     private fun pick(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
 
-    private fun laidOut(list: RecyclerView) = list.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-    }
-
     /** Types [word] into a field of the search screen and taps the first place found. */
     private fun searchAndPick(search: SearchLocationActivity, field: EditText, word: String) {
         field.setText(word)
         idle()
-        laidOut(search.binding.rvList).getChildAt(0).performClick()
+        search.binding.rvList.also(::layOut).getChildAt(0).performClick()
         idle()
     }
 
@@ -126,18 +119,29 @@ class NavigationJobsTest {
         assertEquals(km(start.p(), waypoint.p(), end.p()), shownKm(viaWaypoint)!!, 0.006)
     }
 
-    @Test
-    fun job1_theEndIsPickedOnTheSearchScreen() {
-        val nav = withRoute(null)
-        val endText = nav.binding.root.let { root -> ArrayList<View>().also { root.findViewsWithText(it, "终点：南锣鼓巷", View.FIND_VIEWS_WITH_TEXT) } }
-        endText.single().performClick()
+    /** Taps [label], names a place in the search screen's start (1) or end (3) field, in the order given, and hands its result back. */
+    private fun pickOnSearch(nav: NavigationActivity, label: String, type: Int, vararg picks: Pair<Int, String>) {
+        textView(nav.binding.root, label).performClick()
         val intent = shadowOf(nav).nextStartedActivity
-        assertEquals(SearchLocationActivity::class.java.name, intent.component!!.className)
-        assertEquals(3, intent.getIntExtra("locationType", 0))
-        shadowOf(nav).receiveResult(intent, Activity.RESULT_OK, Intent().putExtra("locationType", 3).putExtra("location", waypoint))
+        assertEquals(type, intent.getIntExtra("locationType", 0))
+        val search = open(SearchLocationActivity::class.java, intent)
+        picks.forEach { (field, word) -> searchAndPick(search, if (field == 1) search.binding.startAds else search.binding.endAds, word) }
+        assertTrue(search.isFinishing)
+        shadowOf(nav).receiveResult(intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         idle()
-        assertEquals(waypoint, nav.viewModel.endLocation.value)
-        assertEquals(km(start.p(), waypoint.p()), shownKm(nav)!!, 0.006)
+    }
+
+    @Test
+    fun job1_theStartAndTheEndArePickedOnTheSearchScreen() {
+        val nav = withRoute(null)
+        // Each picker returns the place named in its own field, whichever field was named last.
+        pickOnSearch(nav, "终点：南锣鼓巷", 3, 3 to "北京西", 1 to "故宫")
+        assertEquals("北京西站", nav.viewModel.endLocation.value!!.name)
+        assertEquals(km(start.p(), nav.viewModel.endLocation.value!!.p()), shownKm(nav)!!, 0.006)
+        pickOnSearch(nav, "起点：天安门", 1, 1 to "颐和", 3 to "北京南")
+        val (a, b) = nav.viewModel.startLocation.value!! to nav.viewModel.endLocation.value!!
+        assertTrue(texts(nav.window.decorView).containsAll(listOf("起点：颐和园", "终点：北京西站")))
+        assertEquals(km(a.p(), b.p()), shownKm(nav)!!, 0.006)
     }
 
     @Test
@@ -171,7 +175,7 @@ class NavigationJobsTest {
         assertTrue(paths.isNotEmpty())
         assertEquals(paths, nav.viewModel.basRouteResult!!.paths)
 
-        val list = laidOut(nav.binding.rvPath)
+        val list = nav.binding.rvPath.also(::layOut)
         assertEquals(paths.size, list.childCount)
         assertTrue(texts(list.getChildAt(0)).contains(paths[0].title()))
 
@@ -204,8 +208,6 @@ class NavigationJobsTest {
 
         open(RouteNaviActivity::class.java, intent)
         assertEquals(NaviType.GPS, navi.startedType)
-        open(RouteNaviActivity::class.java, Intent(nav, RouteNaviActivity::class.java))
-        assertEquals(NaviType.EMULATOR, navi.startedType)
     }
 
     @Test

@@ -1,13 +1,13 @@
 package com.garsalia.ui.activity
 
-import com.draririo.garsalia.texts
+import com.draririo.garsalia.names
+import com.draririo.garsalia.row
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.draririo.garsalia.R
 import com.draririo.garsalia.database.AppDatabase
 import com.draririo.garsalia.database.table.CommentAddress
@@ -52,10 +52,6 @@ class SearchLocationJobsTest {
     private fun open(intent: Intent = Intent(app, SearchLocationActivity::class.java).putExtra("searchFromMap", true)) =
         Robolectric.buildActivity(SearchLocationActivity::class.java, intent).setup().get().also { idle() }
 
-
-    private fun RecyclerView.row(i: Int) = findViewHolderForAdapterPosition(i)!!.itemView
-    private fun RecyclerView.names() = (0 until adapter!!.itemCount).map { texts(row(it)).first() }
-
     private fun Activity.started() = shadowOf(this).nextStartedActivity
     private fun Intent.location(key: String) = getParcelableExtra<Location>(key)
 
@@ -93,8 +89,10 @@ class SearchLocationJobsTest {
         val a = open()
         a.pick(a.binding.startAds, "天安门")
         assertEquals("天安门广场", a.viewModel.startName.value)
+        assertEquals("天安门广场", a.binding.startAds.text.toString())
         assertNull(a.started())
-        a.pick(a.binding.endAds, "外滩")
+        a.pick(a.binding.endAds, "外")
+        assertEquals("外滩", a.binding.endAds.text.toString())
         val nav = a.started()
         assertEquals(NavigationActivity::class.java.name, nav.component!!.className)
         assertEquals(tiananmen, nav.location("start"))
@@ -163,14 +161,21 @@ class SearchLocationJobsTest {
         assertEquals("请先选择终点~", ShadowToast.getTextOfLatestToast())
         // Only an end: it becomes the start, and nothing opens (nor fails) without an end.
         val failures = ArrayList<Throwable>()
-        Thread.currentThread().setUncaughtExceptionHandler { _, e -> failures.add(e) }
-        vm.endName.value = bund.name
-        vm.endLocation.value = bund
-        swap.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        assertEquals(bund, vm.startLocation.value)
-        assertNull(a.started())
-        assertEquals(emptyList<Throwable>(), failures)
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> failures.add(e) }
+        try {
+            vm.endName.value = bund.name
+            vm.endLocation.value = bund
+            swap.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            assertEquals(bund, vm.startLocation.value)
+            assertEquals(listOf(bund.name, ""), listOf(a.binding.startAds.text.toString(), a.binding.endAds.text.toString()))
+            assertNull(a.started())
+            assertEquals(emptyList<Throwable>(), failures)
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
         vm.startName.value = tiananmen.name
         vm.startLocation.value = tiananmen
         vm.endName.value = bund.name
@@ -179,6 +184,7 @@ class SearchLocationJobsTest {
         assertEquals(bund.name, vm.startName.value)
         assertEquals(tiananmen, vm.endLocation.value)
         idle()
+        assertEquals(listOf(bund.name, tiananmen.name), listOf(a.binding.startAds.text.toString(), a.binding.endAds.text.toString()))
         assertNull(a.started())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val nav = a.started()
@@ -194,14 +200,15 @@ class SearchLocationJobsTest {
         assertFalse(row.isShown)
         a.findViewById<View>(R.id.add_waypoint).performClick()
         idle()
-        assertTrue(a.viewModel.isAddingWaypoint.value!! && a.viewModel.isWaypointShown.value!! && row.isShown)
+        assertTrue(a.viewModel.r.value!! && a.viewModel.s.value!! && row.isShown)
         a.findViewById<View>(R.id.finish_waypoint).performClick()
         idle()
-        assertFalse(a.viewModel.isAddingWaypoint.value!! || row.isShown)
+        assertFalse(a.viewModel.r.value!! || row.isShown)
         a.findViewById<View>(R.id.add_waypoint).performClick()
-        a.pick(a.binding.centerAds, "外滩")
+        a.pick(a.binding.centerAds, "外")
         assertEquals(2, a.viewModel.locationType.value)
         assertEquals(bund, a.viewModel.waypointLocation.value)
+        assertEquals("外滩", a.binding.centerAds.text.toString())
         a.findViewById<View>(R.id.finish_waypoint).performClick()
         idle()
         assertTrue(row.isShown && !a.findViewById<View>(R.id.finish_waypoint).isShown)
