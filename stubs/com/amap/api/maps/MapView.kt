@@ -1,4 +1,5 @@
-// Stand-in for AMap's map renderer: a view that keeps the map state it is given and lets a run tap the map.
+// Stand-in for AMap's map renderer: a view that keeps the map state it is given, fills its area with one plain colour
+// per map type (normal, satellite, traffic on) in place of the drawn map, and lets a run tap the map.
 package com.amap.api.maps
 
 import android.content.Context
@@ -12,6 +13,11 @@ import com.amap.api.maps.model.MyTrafficStyle
 
 class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     val map: AMap = AMap()
+
+    init {
+        map.onMapTypeChange = { setBackgroundColor(map.areaColor) }
+        setBackgroundColor(map.areaColor)
+    }
 }
 
 class AMap {
@@ -21,7 +27,24 @@ class AMap {
 
     /** 1 normal, 2 satellite. */
     var mapType: Int = 1
+        set(value) {
+            field = value
+            onMapTypeChange?.invoke()
+        }
     var isTrafficEnabled: Boolean = false
+        set(value) {
+            field = value
+            onMapTypeChange?.invoke()
+        }
+    internal var onMapTypeChange: (() -> Unit)? = null
+
+    /** The plain colour the map view fills its area with: sand normal, green satellite, light red with traffic on. */
+    internal val areaColor: Int
+        get() = when {
+            isTrafficEnabled -> 0xFFF4C7C3.toInt()
+            mapType == 2 -> 0xFFC5D9B5.toInt()
+            else -> 0xFFECE4D0.toInt()
+        }
     private var trafficStyle: MyTrafficStyle? = null
     val myTrafficStyle: MyTrafficStyle? get() = trafficStyle
     var isIndoorMapShown: Boolean = false
