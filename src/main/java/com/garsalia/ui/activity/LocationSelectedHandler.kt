@@ -63,7 +63,7 @@ class LocationSelectedHandler(
                         )
                         activity.viewModel.navigationStarted.value = true
                     } else {
-                        val setResultData = SetResultExtrasAction(activity, listOf(vm.startLocation, vm.waypointLocation, vm.endLocation)[activity.locationType - 1].value ?: selectedLocation)
+                        val setResultData = SetResultExtrasAction(activity, listOf(vm.startLocation, vm.waypointLocation, vm.endLocation)[activity.locationType - 1].value!!)
                         val resultData = Intent()
                         setResultData(resultData)
                         activity.setResult(Activity.RESULT_OK, resultData)
