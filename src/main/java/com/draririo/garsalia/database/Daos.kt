@@ -9,7 +9,7 @@ import com.draririo.garsalia.database.table.Location
 /** Search history. */
 class LocationDao(private val db: AppDatabase) {
     fun insert(location: Location) {
-        location.id = db.insert("Location", ContentValues().apply {
+        db.insert("Location", ContentValues().apply {
             put("latitude", location.latitude)
             put("longitude", location.longitude)
             put("name", location.name)

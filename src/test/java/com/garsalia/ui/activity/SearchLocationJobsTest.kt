@@ -117,12 +117,15 @@ class SearchLocationJobsTest {
     @Test
     fun historyListsPlacesOpensOneDeletesOneAndClearsAll() {
         db.locationDao().insert(tiananmen)
-        db.locationDao().insert(bund)
+        repeat(2) { db.locationDao().insert(bund) }
         val a = open()
         val rv = a.binding.rvHistoryList
-        assertEquals(listOf("外滩", "天安门广场"), rv.names())
-        rv.row(1).performClick()
-        assertEquals(tiananmen, a.started().location("end"))
+        assertEquals(listOf("外滩", "外滩", "天安门广场"), rv.names())
+        rv.row(2).performClick()
+        assertEquals(tiananmen.copy(id = 1), a.started().location("end"))
+        // The same place searched twice is two entries: each row deletes its own.
+        rv.row(0).findViewById<View>(R.id.delete).performClick()
+        idle { rv.adapter!!.itemCount == 2 }
         rv.row(0).findViewById<View>(R.id.delete).performClick()
         idle { rv.adapter!!.itemCount == 1 }
         assertEquals(listOf("天安门广场"), db.locationDao().all().map { it.name })

@@ -3,9 +3,12 @@ package com.draririo.garsalia.database.table
 import android.os.Parcel
 import android.os.Parcelable
 
-/** A place: a search result, a history entry (table Location) or a route point. id 0 = not stored. */
-data class Location(val latitude: Double, val longitude: Double, val name: String, val district: String) : Parcelable {
-    var id = 0
+/**
+ * A place: a search result, a history entry (table Location) or a route point. id 0 = not stored; two stored
+ * entries of one place differ by their id.
+ */
+data class Location(val latitude: Double, val longitude: Double, val name: String, val district: String, var id: Int = 0) :
+    Parcelable {
 
     override fun describeContents() = 0
 
