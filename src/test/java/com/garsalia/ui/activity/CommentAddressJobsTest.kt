@@ -80,10 +80,11 @@ class CommentAddressJobsTest {
 
     @Test
     fun deleteAsksFirstCancelKeepsTheAddressConfirmDeletesIt() {
-        dao.insert(CommentAddress(31.240018, 121.490317, "外滩", "黄浦区", 4))
+        // The same place stored twice is two rows, and each row deletes its own entry.
+        repeat(2) { dao.insert(CommentAddress(31.240018, 121.490317, "外滩", "黄浦区", 4)) }
         val a = open(CommentAddressActivity::class.java)
         val rv = a.binding.rvList
-        assertEquals(View.GONE, rv.row(1).findViewById<View>(R.id.delete).visibility)
+        assertEquals(View.GONE, rv.row(2).findViewById<View>(R.id.delete).visibility)
         fun ask(button: Int) {
             rv.row(0).findViewById<View>(R.id.delete).performClick()
             idle()
@@ -93,9 +94,12 @@ class CommentAddressJobsTest {
             assertTrue(a.supportFragmentManager.fragments.isEmpty())
         }
         ask(R.id.cancel)
-        assertEquals(listOf("外滩"), dao.all().map { it.name })
+        assertEquals(listOf("外滩", "外滩"), dao.all().map { it.name })
         ask(R.id.confirm)
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("外滩"), dao.all().map { it.name })
+        idle { rv.adapter!!.itemCount == 2 }
+        ask(R.id.confirm)
         assertTrue(dao.all().isEmpty())
         idle { rv.adapter!!.itemCount == 1 }
         assertEquals(listOf("添加常用地址"), rv.names())
@@ -108,7 +112,7 @@ class CommentAddressJobsTest {
         val add = addPlace(list, "外滩")
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
         val stored = dao.all().single()
-        assertEquals(CommentAddress(31.240018, 121.490317, "外滩", "黄浦区", 4), stored)
+        assertEquals(CommentAddress(31.240018, 121.490317, "外滩", "黄浦区", 4), stored.copy(id = 0))
         assertFalse(add.isFinishing)
         idle { add.isFinishing }
         assertTrue(add.isFinishing)
@@ -119,7 +123,6 @@ class CommentAddressJobsTest {
         AddAddressActivity.start(list, stored)
         ShadowToast.reset()
         addPlace(list, "人民广场")
-        assertEquals(listOf(CommentAddress(31.232390, 121.475128, "人民广场", "黄浦区", 4)), dao.all())
-        assertEquals(stored.id, dao.all().single().id)
+        assertEquals(listOf(CommentAddress(31.232390, 121.475128, "人民广场", "黄浦区", 4, stored.id)), dao.all())
     }
 }

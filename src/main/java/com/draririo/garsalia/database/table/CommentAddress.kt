@@ -3,16 +3,18 @@ package com.draririo.garsalia.database.table
 import android.os.Parcel
 import android.os.Parcelable
 
-/** A common address (table CommentAddress). type 5 is the "add" entry of the lists. id 0 = not stored. */
+/**
+ * A common address (table CommentAddress). type 5 is the "add" entry of the lists. id 0 = not stored; two
+ * stored entries of one place differ by their id.
+ */
 data class CommentAddress(
     var latitude: Double,
     var longitude: Double,
     var name: String,
     var district: String,
-    var type: Int
+    var type: Int,
+    var id: Int = 0
 ) : Parcelable {
-    var id = 0
-
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
