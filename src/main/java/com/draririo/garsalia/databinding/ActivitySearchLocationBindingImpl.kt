@@ -131,7 +131,7 @@ class ActivitySearchLocationBindingImpl private constructor(
         null
 
     /**
-     * Bits: 0x1 isShowHistory, 0x2 startKeyWord, 0x4 centerKeyWord, 0x8 location, 0x10 endKeyWord,
+     * Bits: 0x1 isShowHistory, 0x2 startKeyWord, 0x4 centerKeyWord, 0x8 locations, 0x10 endKeyWord,
      * 0x20 click listener, 0x40 view model, 0x80 full rebind. Each LiveData mask, such as 0xc1,
      * also includes 0x40 and 0x80, so a new view model or a full rebind refreshes every value.
      */
@@ -204,7 +204,7 @@ class ActivitySearchLocationBindingImpl private constructor(
                 `object` as MutableLiveData<String?>?,
                 fieldId
             )
-            3 -> return onChangeViewModelLocation(`object` as MutableLiveData<List<Location?>?>?, fieldId)
+            3 -> return onChangeViewModelLocations(`object` as MutableLiveData<List<Location?>?>?, fieldId)
             4 -> return onChangeViewModelEndKeyWord(
                 `object` as MutableLiveData<String?>?,
                 fieldId
@@ -254,8 +254,8 @@ class ActivitySearchLocationBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelLocation(
-        ViewModelLocation: MutableLiveData<List<Location?>?>?,
+    private fun onChangeViewModelLocations(
+        ViewModelLocations: MutableLiveData<List<Location?>?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -359,8 +359,8 @@ class ActivitySearchLocationBindingImpl private constructor(
         var startKeyWord: String? = null
         var centerKeyWord: String? = null
         var endKeyWord: String? = null
-        var locationSizeGreaterThan0 = false
-        var locationSizeGreaterThan0Not = false
+        var locationsSizeGreaterThan0 = false
+        var locationsSizeGreaterThan0Not = false
         // 0xdf is every bit except 0x20. Any LiveData change, a new view model or a full rebind
         // means the view-model values must be read again.
         if (dirtyFlags and 0xdfL != 0L) {
@@ -385,13 +385,13 @@ class ActivitySearchLocationBindingImpl private constructor(
                 centerKeyWord = LiveDataViewModelCenterKeyWord?.value
             }
             if (dirtyFlags and 0xc8L != 0L) {
-                val LiveDataViewModelLocation = ViewModel?.location
-                updateLiveDataRegistration(3, LiveDataViewModelLocation)
-                val location = LiveDataViewModelLocation?.value
+                val LiveDataViewModelLocations = ViewModel?.locations
+                updateLiveDataRegistration(3, LiveDataViewModelLocations)
+                val locations = LiveDataViewModelLocations?.value
                 // A null view model, null LiveData or null list counts as size 0. The empty-state
                 // view mboundView14 is shown and rvList is hidden.
-                locationSizeGreaterThan0 = (location?.size ?: 0) > 0
-                locationSizeGreaterThan0Not = !locationSizeGreaterThan0
+                locationsSizeGreaterThan0 = (locations?.size ?: 0) > 0
+                locationsSizeGreaterThan0Not = !locationsSizeGreaterThan0
             }
             if (dirtyFlags and 0xd0L != 0L) {
                 val LiveDataViewModelEndKeyWord = ViewModel?.endKeyWord
@@ -426,8 +426,8 @@ class ActivitySearchLocationBindingImpl private constructor(
             ViewAdapter.setVisible(mboundView7, isShowHistory)
         }
         if (dirtyFlags and 0xc8L != 0L) {
-            ViewAdapter.setVisible(mboundView14, locationSizeGreaterThan0Not)
-            ViewAdapter.setVisible(rvList, locationSizeGreaterThan0)
+            ViewAdapter.setVisible(mboundView14, locationsSizeGreaterThan0Not)
+            ViewAdapter.setVisible(rvList, locationsSizeGreaterThan0)
         }
         if (dirtyFlags and 0xc2L != 0L) {
             TextViewBindingAdapter.setText(startAds, startKeyWord)

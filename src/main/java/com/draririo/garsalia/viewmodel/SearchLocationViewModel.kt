@@ -38,9 +38,8 @@ class SearchLocationViewModel : ViewModel() {
     /** True while the field last edited is empty: the history panel shows instead of the results. */
     val isShowHistory = MutableLiveData<Boolean?>(true)
 
-    /** Places found for the last keyword (the binding reads `location`, the pick handler `locations`). */
-    val location = MutableLiveData<List<Location?>?>()
-    val locations = location
+    /** Places found for the last keyword. */
+    val locations = MutableLiveData<List<Location?>?>()
 
     /** The field the last keyword was typed in: 1 start, 2 waypoint, 3 end. */
     val locationType = MutableLiveData<Int?>()
@@ -53,15 +52,17 @@ class SearchLocationViewModel : ViewModel() {
     val endLocation = MutableLiveData<Location?>()
     val navigationStarted = MutableLiveData(false)
 
-    /** r: while a waypoint is being added ("finish" shows); s: whether the waypoint row shows. */
-    val r = MutableLiveData(false)
-    val s = MutableLiveData(false)
+    /** True while a waypoint is being added ("finish" shows). */
+    val addingWaypoint = MutableLiveData(false)
+
+    /** Whether the waypoint row shows. */
+    val showWaypoint = MutableLiveData(false)
 
     /** The search history. */
-    val D: LiveData<List<Location>> = database.locationDao().observeAll()
+    val historyLocations: LiveData<List<Location>> = database.locationDao().observeAll()
 
     /** Stored common addresses followed by the add item. */
-    val F: LiveData<List<CommentAddress>> =
+    val commentAddresses: LiveData<List<CommentAddress>> =
         database.addressDao().observeAll().map { it + CommentAddressViewModel.addItem() }
 
     init {
@@ -75,7 +76,7 @@ class SearchLocationViewModel : ViewModel() {
         locationType.value = type
         val keyWord = listOf(startKeyWord, centerKeyWord, endKeyWord)[type - 1].value
         isShowHistory.value = keyWord.isNullOrEmpty()
-        if (!keyWord.isNullOrEmpty()) searchPlaces(keyWord) { location.value = it }
+        if (!keyWord.isNullOrEmpty()) searchPlaces(keyWord) { locations.value = it }
     }
 
     fun saveHistoryLocation(location: Location) {

@@ -65,8 +65,8 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
     }
 
     fun onClickAddCanter(view: View) {
-        viewModel.r.value = true
-        viewModel.s.value = true
+        viewModel.addingWaypoint.value = true
+        viewModel.showWaypoint.value = true
     }
 
     fun onClickAllDetele(view: View) {
@@ -102,11 +102,11 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
     }
 
     fun onClickFinishAdd(view: View) {
-        viewModel.r.value = false
-        // s goes back to false only when waypointName is empty; otherwise it stays as set by
-        // onClickAddCanter.
+        viewModel.addingWaypoint.value = false
+        // showWaypoint goes back to false only when waypointName is empty; otherwise it stays as
+        // set by onClickAddCanter.
         if (viewModel.waypointName.value.isNullOrEmpty()){
-            viewModel.s.value = false
+            viewModel.showWaypoint.value = false
         }
     }
 
@@ -114,11 +114,11 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
         viewModel.locations.observe(this) { value ->
             ListUtil.submit(locationAdapter, value)
         }
-        viewModel.D.observe(this) { value ->
+        viewModel.historyLocations.observe(this) { value ->
             historyLocationAdapter.submitList(value)
         }
         // Shows at most 6 common addresses
-        viewModel.F.observe(this) { value ->
+        viewModel.commentAddresses.observe(this) { value ->
             if (value.size > 6){
                 // subList(0, 6) needs at least six items, which the size check guarantees; e.g. 9
                 // addresses give 6 rows.
@@ -127,8 +127,8 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
                 mCommonAdapter.submitList(value.sortedWith(ListOrderAsc()))
 
         }
-        viewModel.r.observe(this) { findViewById<View>(R.id.finish_waypoint).isVisible = it }
-        viewModel.s.observe(this) { findViewById<View>(R.id.waypoint_row).isVisible = it }
+        viewModel.addingWaypoint.observe(this) { findViewById<View>(R.id.finish_waypoint).isVisible = it }
+        viewModel.showWaypoint.observe(this) { findViewById<View>(R.id.waypoint_row).isVisible = it }
     }
 
     override fun initAdapters() {
