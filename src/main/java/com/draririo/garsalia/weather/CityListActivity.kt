@@ -6,7 +6,7 @@ import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.ActivityStarter
 import com.draririo.garsalia.databinding.ActivityCityListBinding
-import com.garsalia.ui.activity.ItemClickHandler2
+import com.garsalia.ui.activity.SavedItemClickHandler
 import com.draririo.garsalia.ui.base.MYBaseActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -22,7 +22,7 @@ class CityListActivity constructor() : MYBaseActivity<ActivityCityListBinding, C
         binding.setPage(this)
         binding.setViewModel(viewModel)
 
-        val weatherHomeAdapter = CityListAdapter(ListHelper.getSimpleItemCallback(), ItemClickHandler2(this, 1))
+        val weatherHomeAdapter = CityListAdapter(ListHelper.getSimpleItemCallback(), SavedItemClickHandler(this, 1))
         binding.recyclerView
             .adapter = weatherHomeAdapter
 

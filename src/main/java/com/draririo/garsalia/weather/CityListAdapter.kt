@@ -8,12 +8,12 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.draririo.garsalia.R
 import com.draririo.garsalia.data.bean.Region
 import com.draririo.garsalia.data.net.response.Hour24
-import com.garsalia.ui.activity.ItemClickHandler2
+import com.garsalia.ui.activity.SavedItemClickHandler
 
 /**
  * Each item pairs a Region with its Hour24, which may be null when no weather is available.
  */
-class CityListAdapter(callback: DiffUtil.ItemCallback<Pair<Region, Hour24?>>, listener: ItemClickHandler2) : CommonAdapter<Pair<Region, Hour24?>>(30, 0, 476, callback, listener, null) {
+class CityListAdapter(callback: DiffUtil.ItemCallback<Pair<Region, Hour24?>>, listener: SavedItemClickHandler) : CommonAdapter<Pair<Region, Hour24?>>(30, 0, 476, callback, listener, null) {
 
     @LayoutRes
     override fun getLayoutId(): Int {

@@ -11,7 +11,7 @@ import com.draririo.garsalia.databinding.ItemSearchHistoryBinding
 class HistoryLocationAdapter(
     val activity: SearchLocationActivity,
     diffCallback: DiffUtil.ItemCallback<Location>,
-    clickHandler: ItemClickHandler2
+    clickHandler: SavedItemClickHandler
 ) : CommonAdapter<Location>(12, diffCallback = diffCallback, clickHandler = clickHandler) {
 
     override fun getLayoutId(): Int  = R.layout.item_search_history

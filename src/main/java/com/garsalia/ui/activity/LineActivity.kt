@@ -38,7 +38,7 @@ class LineActivity : BaseActivity<ActivityLineBinding, NavigationViewModel>() {
         if (viewModel.startLocation.value != null) viewModel.calculate(this, DistanceSearchCallback(this), getNavi())
         else {
             needLocate = true
-            StartLocationAction2(this)()
+            LineStartLocationAction(this)()
         }
     }
 }

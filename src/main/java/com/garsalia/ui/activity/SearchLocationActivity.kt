@@ -57,7 +57,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
 
 
     private val historyLocationAdapter by lazy {
-        HistoryLocationAdapter(this,ListHelper.getSimpleItemCallback(), ItemClickHandler2(this,0) )
+        HistoryLocationAdapter(this,ListHelper.getSimpleItemCallback(), SavedItemClickHandler(this,0) )
     }
 
     private val mCommonAdapter by lazy {

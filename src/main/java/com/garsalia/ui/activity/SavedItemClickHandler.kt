@@ -10,10 +10,11 @@ import com.draririo.garsalia.weather.CityListViewModel
 import com.draririo.garsalia.weather.RegionRepository
 
 /**
- * Type 0 expects a SearchLocationActivity with Location items. Any other type expects a
- * CityListActivity with Pair items whose first value is a Region.
+ * Taps on saved entries. Type 0 expects a SearchLocationActivity with its history's Location
+ * items. Any other type expects a CityListActivity with Pair items whose first value is a saved
+ * Region.
  */
-class ItemClickHandler2(
+class SavedItemClickHandler(
     private val activity: BaseVMActivity,
     private val type: Int
 ) : ItemClickListener {

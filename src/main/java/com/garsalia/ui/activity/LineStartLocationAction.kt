@@ -5,7 +5,7 @@ import com.draririo.garsalia.app.MyApplication
 import com.draririo.garsalia.util.LocationListenerAdapter
 import kotlin.jvm.internal.Ref
 
-class StartLocationAction2(private val activity: LineActivity) :
+class LineStartLocationAction(private val activity: LineActivity) :
     Function0<Unit> {
     override fun invoke() {
         val listener = LineLocationCallback(activity)

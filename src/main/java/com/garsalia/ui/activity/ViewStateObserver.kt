@@ -8,7 +8,7 @@ import com.welsalia.base.arch.ViewState
  * Types 0 and 1 cast target to (Any?) -> Unit. Other types need a BaseVMActivity and ViewState
  * values, or the cast throws.
  */
-class ObserverDispatcher2(private val target: Any, private val type: Int) :
+class ViewStateObserver(private val target: Any, private val type: Int) :
     Observer<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(it: Any?) {
