@@ -66,17 +66,17 @@ class FragmentMapBindingImpl : FragmentMapBinding, ClickCallbackImpl.ClickCallba
 		(bindings[6] as MapView)
 	) {
 		rootLayout = (bindings[0] as FrameLayout)
-		(rootLayout as View).tag = null
+		rootLayout.tag = null
 		mapTypeLayout = (bindings[1] as ShapeLinearLayout)
-		(mapTypeLayout as View).tag = null
+		mapTypeLayout.tag = null
 		markLayout = (bindings[2] as ShapeLinearLayout)
-		(markLayout as View).tag = null
+		markLayout.tag = null
 		locationLayout = (bindings[3] as ShapeLinearLayout)
-		(locationLayout as View).tag = null
+		locationLayout.tag = null
 		locationText = (bindings[4] as TextView)
-		(locationText as View).tag = null
+		locationText.tag = null
 		searchLayout = (bindings[5] as ShapeLinearLayout)
-		(searchLayout as View).tag = null
+		searchLayout.tag = null
 		setRootTag(root)
 		callback11 = ClickCallbackImpl(this, 1)
 		invalidateAll()
@@ -211,7 +211,7 @@ class FragmentMapBindingImpl : FragmentMapBinding, ClickCallbackImpl.ClickCallba
 		// localize variables for thread safety
 		val page = mPage
 		if (page != null) {
-			val canMark = (page.getMapViewModel() as MapViewModel).canMark.value
+			val canMark = page.getMapViewModel().canMark.value
 			// A null canMark takes the cancel branch, which removes any marker and sets canMark
 			// back to true.
 			if (canMark == true) {
@@ -221,7 +221,7 @@ class FragmentMapBindingImpl : FragmentMapBinding, ClickCallbackImpl.ClickCallba
 				ToastUtil.showToast(page, "取消标记~")
 				val marker = page.marker
 				marker?.remove()
-				(page.getMapViewModel() as MapViewModel).canMark.value = true
+				page.getMapViewModel().canMark.value = true
 			}
 		}
 	}

@@ -89,18 +89,17 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
      * pickRegions, and the screen stays open.
      */
     fun onRegionPicked(region: Region) {
-        val regionFormLocation = region
         // 没有下级区县时直接跳转
-        val needStartActivity = if (regionFormLocation.list.isNullOrEmpty()) {
-            if (regionFormLocation.code != null) {
-                RegionRepository.saveRegion(regionFormLocation)
+        val needStartActivity = if (region.list.isNullOrEmpty()) {
+            if (region.code != null) {
+                RegionRepository.saveRegion(region)
             }
             true
         } else {
             // 需要挑选区县信息时
             val it = viewModel.pickRegions.value
             // If pickRegions is null it stays null, so no districts are shown.
-            viewModel.pickRegions.value = it?.copy(second = regionFormLocation.list)
+            viewModel.pickRegions.value = it?.copy(second = region.list)
             null
         }
 

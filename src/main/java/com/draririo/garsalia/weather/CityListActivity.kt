@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Shows saved cities with their weather; edit mode switches every row at once.
  */
-class CityListActivity constructor() : MYBaseActivity<ActivityCityListBinding, CityListViewModel>() {
+class CityListActivity : MYBaseActivity<ActivityCityListBinding, CityListViewModel>() {
 
     override val viewModel: CityListViewModel by viewModel()
 

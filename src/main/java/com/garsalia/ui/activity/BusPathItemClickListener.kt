@@ -5,19 +5,16 @@ import android.content.Intent
 import android.view.View
 import com.welsalia.base.util.ActivityStarter
 import com.amap.api.services.route.BusPath
-import com.draririo.garsalia.viewmodel.NavigationViewModel
 
 class BusPathItemClickListener(private val activity: NavigationActivity) : ItemClickListener {
     override fun onItemClick(view: View, itemView: View, item: Any?) {
         // The cast throws unless this adapter holds BusPath items.
         val item = item as BusPath
-        val viewModel = activity.viewModel as NavigationViewModel
-        val route = viewModel.basRouteResult
         val starter = ActivityStarter(activity)
         // Single-top plus clear-top reuses an existing LineDetailActivity and drops the activities
         // above it.
         starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
-        starter.putExtra("basRouteResult", route)
+        starter.putExtra("basRouteResult", activity.viewModel.basRouteResult)
         starter.putExtra("busPath", item)
         starter.startActivity(LineDetailActivity::class.java, null)
     }

@@ -18,12 +18,7 @@ class CommentAddressItemClickListener(private val activity: CommentAddressActivi
             activity,
             "请先添加地址~",
         ) else {
-            val lon = item.longitude
-            val lat = item.latitude
-            val name = item.name
-            val district = item.district
-            // Location takes latitude first, although longitude was read first above.
-            val location = Location(lat, lon, name, district)
+            val location = Location(item.latitude, item.longitude, item.name, item.district)
             NavigationActivity.start(activity, location)
         }
     }

@@ -12,8 +12,7 @@ class DeleteAddressCoroutine(
     private val bindDialog: CommonBindDialog<DialogDeleteBinding>,
 ) {
     suspend fun run() {
-        val vm = activity.viewModel
-        vm.delete(address)
+        activity.viewModel.delete(address)
         // The toast follows delete, so a throwing delete shows no success message.
         ToastUtil.showDialogToast(bindDialog, "删除成功")
     }

@@ -3,7 +3,6 @@ package com.garsalia.ui.activity
 import com.amap.api.col._3nsl.c2_2
 import com.amap.api.services.route.DistanceResult
 import com.amap.api.services.route.DistanceSearch
-import com.draririo.garsalia.viewmodel.NavigationViewModel
 
 /**
  * 距离搜索回调类
@@ -25,9 +24,8 @@ class DistanceSearchCallback(private val activity: LineActivity) :
                 totalDistance += distance.distance
             }
 
-            // 获取 ViewModel 并更新距离
-            val viewModel = activity.viewModel as NavigationViewModel
-            viewModel.updateDistance(totalDistance)
+            // 更新距离
+            activity.viewModel.updateDistance(totalDistance)
         }
     }
 }

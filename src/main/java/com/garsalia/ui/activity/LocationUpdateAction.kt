@@ -11,12 +11,7 @@ object LocationUpdateAction : (UserLocation) -> Unit {
         if (location.isSucceed) {
             // 保存到 ViewModel
             MyApplication.getInstance().getAppViewModel().userLocation.value = location
-
-            // 提取城市
-            val city = location.city
-
-            // 保存到 ViewModel
-            MyApplication.getInstance().getAppViewModel().city.value = city
+            MyApplication.getInstance().getAppViewModel().city.value = location.city
         }
     }
 }

@@ -1,15 +1,12 @@
 package com.garsalia.ui.activity
 
 import android.content.Intent
-import com.draririo.garsalia.viewmodel.NavigationViewModel
 
 class NaviStartAction(private val activity: LineActivity) :
     Function0<Unit> {
     override fun invoke() {
-        val navigationViewModel = activity.viewModel as NavigationViewModel
-        val isNaviTravelViewLiveData = navigationViewModel.naviType
         // With no travel type set, nothing starts and this activity stays open.
-        val isNaviTravelView = isNaviTravelViewLiveData.value ?: return
+        val isNaviTravelView = activity.viewModel.naviType.value ?: return
         // Any non-zero type turns the travel view on; 0 turns it off.
         activity.getNavi().setIsNaviTravelView(isNaviTravelView != 0)
         val routeNaviActivityIntent = Intent()

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Ref
 
 class StartLocationAction(private val activity: NavigationActivity) : () -> Unit {
     override fun invoke() {
-        val activity = this.activity
         val callback = LocationUpdateHandler(activity)
         // Each call builds a new stop flag and client and hands both to the listener adapter.
         val stopped = Ref.BooleanRef()
