@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.draririo.garsalia.BR
 import com.draririo.garsalia.R
 import com.draririo.garsalia.generated.callback.AfterTextChanged
 import com.draririo.garsalia.viewmodel.AddAddressViewModel
@@ -43,7 +44,7 @@ class ActivityAddAddressBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (30 != variableId) return false
+        if (BR.viewModel != variableId) return false
         setViewModel(variable as AddAddressViewModel?)
         return true
     }
@@ -51,7 +52,7 @@ class ActivityAddAddressBindingImpl private constructor(
     override fun setViewModel(viewModel: AddAddressViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

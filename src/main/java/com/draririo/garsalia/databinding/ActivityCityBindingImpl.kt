@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.draririo.garsalia.BR
 import com.draririo.garsalia.R
 import com.draririo.garsalia.weather.CityActivity
 import com.draririo.garsalia.weather.CityViewModel
@@ -64,8 +65,8 @@ class ActivityCityBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            22 -> setPage(variable as CityActivity?)
-            30 -> setViewModel(variable as CityViewModel?)
+            BR.page -> setPage(variable as CityActivity?)
+            BR.viewModel -> setViewModel(variable as CityViewModel?)
             else -> return false
         }
         return true
@@ -74,14 +75,14 @@ class ActivityCityBindingImpl private constructor(
     override fun setPage(page: CityActivity?) {
         mPage = page
         synchronized(this) { dirtyFlags = dirtyFlags or 0x10 }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: CityViewModel?) {
         mViewModel = viewModel
         synchronized(this) { dirtyFlags = dirtyFlags or 0x20 }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.draririo.garsalia.BR
 import com.draririo.garsalia.data.bean.Region
 
 /** A region row (hot city, city, district): variable viewModel (BR 30) is the region; the root shows its name. */
@@ -37,7 +38,7 @@ class ActivityCityItemBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { dirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 30) return false
+        if (variableId != BR.viewModel) return false
         setViewModel(variable as Region?)
         return true
     }
@@ -45,7 +46,7 @@ class ActivityCityItemBindingImpl private constructor(
     override fun setViewModel(viewModel: Region?) {
         mViewModel = viewModel
         synchronized(this) { dirtyFlags = dirtyFlags or 1 }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.draririo.garsalia.BR
 import com.draririo.garsalia.R
 import com.draririo.garsalia.weather.CityListActivity
 import com.draririo.garsalia.weather.CityListViewModel
@@ -46,8 +47,8 @@ class ActivityCityListBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            22 -> setPage(variable as CityListActivity?)
-            30 -> setViewModel(variable as CityListViewModel?)
+            BR.page -> setPage(variable as CityListActivity?)
+            BR.viewModel -> setViewModel(variable as CityListViewModel?)
             else -> return false
         }
         return true
@@ -56,14 +57,14 @@ class ActivityCityListBindingImpl private constructor(
     override fun setPage(page: CityListActivity?) {
         mPage = page
         synchronized(this) { dirtyFlags = dirtyFlags or 2 }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: CityListViewModel?) {
         mViewModel = viewModel
         synchronized(this) { dirtyFlags = dirtyFlags or 4 }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.draririo.garsalia.BR
 import com.draririo.garsalia.data.bean.Region
 import com.draririo.garsalia.data.net.response.Hour24
 
@@ -47,8 +48,8 @@ class ActivityCityListItemBindingImpl private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            10 -> setIsEdit(variable as Boolean?)
-            30 -> setViewModel(variable as Pair<Region, Hour24>?)
+            BR.isEdit -> setIsEdit(variable as Boolean?)
+            BR.viewModel -> setViewModel(variable as Pair<Region, Hour24>?)
             else -> return false
         }
         return true
@@ -57,14 +58,14 @@ class ActivityCityListItemBindingImpl private constructor(
     override fun setIsEdit(isEdit: Boolean?) {
         mIsEdit = isEdit
         synchronized(this) { dirtyFlags = dirtyFlags or 2 }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.isEdit)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: Pair<Region, Hour24>?) {
         mViewModel = viewModel
         synchronized(this) { dirtyFlags = dirtyFlags or 1 }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.draririo.garsalia.BR
 import com.draririo.garsalia.data.bean.Region
 
 /** A query result row: variable viewModel (BR 30) is (full name, region); the root shows the full name. */
@@ -37,7 +38,7 @@ class ActivityCityQueryItemBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { dirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 30) return false
+        if (variableId != BR.viewModel) return false
         setViewModel(variable as Pair<String, Region>?)
         return true
     }
@@ -45,7 +46,7 @@ class ActivityCityQueryItemBindingImpl private constructor(
     override fun setViewModel(viewModel: Pair<String, Region>?) {
         mViewModel = viewModel
         synchronized(this) { dirtyFlags = dirtyFlags or 1 }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

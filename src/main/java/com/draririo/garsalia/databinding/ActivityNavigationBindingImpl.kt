@@ -43,7 +43,7 @@ class ActivityNavigationBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { dirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 30) return false
+        if (variableId != BR.viewModel) return false
         setViewModel(variable as NavigationViewModel?)
         return true
     }
@@ -51,7 +51,7 @@ class ActivityNavigationBindingImpl private constructor(
     override fun setViewModel(viewModel: NavigationViewModel?) {
         mViewModel = viewModel
         synchronized(this) { dirtyFlags = dirtyFlags or 8 }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

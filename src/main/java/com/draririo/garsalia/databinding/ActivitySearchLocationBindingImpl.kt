@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import click.ClickCallback
 import com.welsalia.base.util.ActivityStarter
+import com.draririo.garsalia.BR
 import com.draririo.garsalia.R
 import com.draririo.garsalia.database.table.Location
 import com.draririo.garsalia.generated.callback.AfterTextChanged
@@ -158,12 +159,11 @@ class ActivitySearchLocationBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 20 and 30 are the ids passed to notifyPropertyChanged in setOnClickListener and
-        // setViewModel. Any other id returns false so the caller knows the variable is not used
-        // here.
-        if (20 == variableId) {
+        // The ids passed to notifyPropertyChanged in setOnClickListener and setViewModel. Any
+        // other id returns false so the caller knows the variable is not used here.
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as SearchLocationActivity?)
-        } else if (30 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as SearchLocationViewModel?)
         } else {
             variableSet = false
@@ -176,7 +176,7 @@ class ActivitySearchLocationBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -185,7 +185,7 @@ class ActivitySearchLocationBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -217,9 +217,9 @@ class ActivitySearchLocationBindingImpl private constructor(
         ViewModelIsShowHistory: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
-        // Only fieldId 0, a change of the whole value, is acted on. Other ids return false and
+        // Only BR._all, a change of the whole value, is acted on. Other ids return false and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -232,7 +232,7 @@ class ActivitySearchLocationBindingImpl private constructor(
         ViewModelStartKeyWord: MutableLiveData<String?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -245,7 +245,7 @@ class ActivitySearchLocationBindingImpl private constructor(
         ViewModelCenterKeyWord: MutableLiveData<String?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -258,7 +258,7 @@ class ActivitySearchLocationBindingImpl private constructor(
         ViewModelLocations: MutableLiveData<List<Location?>?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -271,7 +271,7 @@ class ActivitySearchLocationBindingImpl private constructor(
         ViewModelEndKeyWord: MutableLiveData<String?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
             }

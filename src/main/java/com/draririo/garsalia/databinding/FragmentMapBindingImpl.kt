@@ -1,6 +1,7 @@
 package com.draririo.garsalia.databinding
 
 import android.Manifest
+import android.graphics.Color
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -103,8 +104,8 @@ class FragmentMapBindingImpl : FragmentMapBinding, ClickCallbackImpl.ClickCallba
 	override fun setVariable(variableId: Int, variable: Any?): Boolean {
 		var variableSet = true
 		when (variableId) {
-			22 -> setPage((variable as MapFragment?))
-			30 -> setViewModel((variable as MapViewModel?))
+			BR.page -> setPage((variable as MapFragment?))
+			BR.viewModel -> setViewModel((variable as MapViewModel?))
 			else -> variableSet = false
 		}
 		return variableSet
@@ -115,7 +116,7 @@ class FragmentMapBindingImpl : FragmentMapBinding, ClickCallbackImpl.ClickCallba
 		synchronized(this) {
 			dirtyFlags = dirtyFlags or 2
 		}
-		notifyPropertyChanged(22)
+		notifyPropertyChanged(BR.page)
 		super.requestRebind()
 	}
 	
@@ -124,7 +125,7 @@ class FragmentMapBindingImpl : FragmentMapBinding, ClickCallbackImpl.ClickCallba
 		synchronized(this) {
 			dirtyFlags = dirtyFlags or 4
 		}
-		notifyPropertyChanged(30)
+		notifyPropertyChanged(BR.viewModel)
 		super.requestRebind()
 	}
 	
@@ -286,12 +287,12 @@ class FragmentMapBindingImpl : FragmentMapBinding, ClickCallbackImpl.ClickCallba
 					getMapViewModel().mapType.value = 2
 					mMapView.map.isTrafficEnabled = true
 					val style = MyTrafficStyle()
-					style.setExtremelySmoothColor(-16711936)
-					style.setSmoothColor(-256)
-					style.setSlowColor(-16776961)
-					style.setCongestedColor(-65536)
-					style.setSeriousCongestedColor(-65281)
-					style.setTrafficRoadBackgroundColor(0)
+					style.setExtremelySmoothColor(Color.GREEN)
+					style.setSmoothColor(Color.YELLOW)
+					style.setSlowColor(Color.BLUE)
+					style.setCongestedColor(Color.RED)
+					style.setSeriousCongestedColor(Color.MAGENTA)
+					style.setTrafficRoadBackgroundColor(Color.TRANSPARENT)
 					style.setRatio(0.8f)
 					mMapView.map.setMyTrafficStyle(style)
 					mMapView.map.showIndoorMap(true)

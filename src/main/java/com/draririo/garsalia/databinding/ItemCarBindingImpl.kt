@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.draririo.garsalia.BR
 import com.draririo.garsalia.database.table.Car
 
 /** A car row: variable bean (BR 1) is the car; binding_1 shows its plate. */
@@ -38,7 +39,7 @@ class ItemCarBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { dirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 1) return false
+        if (variableId != BR.bean) return false
         setBean(variable as Car?)
         return true
     }
@@ -46,7 +47,7 @@ class ItemCarBindingImpl private constructor(
     override fun setBean(bean: Car?) {
         mBean = bean
         synchronized(this) { dirtyFlags = dirtyFlags or 1 }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.draririo.garsalia.BR
 import com.draririo.garsalia.database.table.CommentAddress
 
 /** A common address on the search screen, shown by its name. Variable bean (BR 1). */
@@ -32,7 +33,7 @@ class ItemCommentAddressBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (1 != variableId) return false
+        if (BR.bean != variableId) return false
         setBean(variable as CommentAddress?)
         return true
     }
@@ -40,7 +41,7 @@ class ItemCommentAddressBindingImpl private constructor(
     override fun setBean(bean: CommentAddress?) {
         mBean = bean
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.draririo.garsalia.BR
 import com.draririo.garsalia.R
 import com.draririo.garsalia.database.table.CommentAddress
 
@@ -41,7 +42,7 @@ class ItemCommentAddressDetailBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (1 != variableId) return false
+        if (BR.bean != variableId) return false
         setBean(variable as CommentAddress?)
         return true
     }
@@ -49,7 +50,7 @@ class ItemCommentAddressDetailBindingImpl private constructor(
     override fun setBean(bean: CommentAddress?) {
         mBean = bean
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.amap.api.services.route.BusPath
+import com.draririo.garsalia.BR
 import com.draririo.garsalia.viewmodel.summary
 import com.draririo.garsalia.viewmodel.title
 
@@ -37,7 +38,7 @@ class ItemNaviPathBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { dirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 12) return false
+        if (variableId != BR.item) return false
         setItem(variable as BusPath?)
         return true
     }
@@ -45,7 +46,7 @@ class ItemNaviPathBindingImpl private constructor(
     override fun setItem(item: BusPath?) {
         mItem = item
         synchronized(this) { dirtyFlags = dirtyFlags or 1 }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 

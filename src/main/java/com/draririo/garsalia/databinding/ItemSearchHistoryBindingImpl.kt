@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.draririo.garsalia.BR
 import com.draririo.garsalia.R
 import com.draririo.garsalia.database.table.Location
 
@@ -37,7 +38,7 @@ class ItemSearchHistoryBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (12 != variableId) return false
+        if (BR.item != variableId) return false
         setItem(variable as Location?)
         return true
     }
@@ -45,7 +46,7 @@ class ItemSearchHistoryBindingImpl private constructor(
     override fun setItem(item: Location?) {
         mItem = item
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 

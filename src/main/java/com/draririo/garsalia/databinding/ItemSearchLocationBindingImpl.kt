@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.draririo.garsalia.BR
 import com.draririo.garsalia.database.table.Location
 
 /** A found place: its name over its district. Variable item (BR 12). */
@@ -35,7 +36,7 @@ class ItemSearchLocationBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (12 != variableId) return false
+        if (BR.item != variableId) return false
         setItem(variable as Location?)
         return true
     }
@@ -43,7 +44,7 @@ class ItemSearchLocationBindingImpl private constructor(
     override fun setItem(item: Location?) {
         mItem = item
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 

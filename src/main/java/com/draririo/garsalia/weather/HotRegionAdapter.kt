@@ -3,6 +3,7 @@ package com.draririo.garsalia.weather
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.draririo.garsalia.BR
 import com.draririo.garsalia.R
 import com.draririo.garsalia.data.bean.Region
 
@@ -10,7 +11,7 @@ import com.draririo.garsalia.data.bean.Region
  * Hot city list. It shares row layout and base arguments with the other Region adapters; clicks go
  * to HotCityClickListener.
  */
-class HotRegionAdapter(callback: DiffUtil.ItemCallback<Region>, listener: HotCityClickListener) : CommonAdapter<Region>(30, 0, 476, callback, listener, null) {
+class HotRegionAdapter(callback: DiffUtil.ItemCallback<Region>, listener: HotCityClickListener) : CommonAdapter<Region>(BR.viewModel, 0, 476, callback, listener, null) {
 
     @LayoutRes
     override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package com.garsalia.ui.activity
 
 import android.app.Activity
 import android.content.Intent
+import com.draririo.garsalia.BR
 import com.draririo.garsalia.R
 import com.draririo.garsalia.database.table.CommentAddress
 import com.draririo.garsalia.database.table.Location
@@ -28,7 +29,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, AddAddressVie
 
     private val adapter by lazy {
         object : CommonAdapter<Location>(
-            12, diffCallback = ListHelper.getSimpleItemCallback(), clickHandler = ItemClickHandler(this@AddAddressActivity, 0)
+            BR.item, diffCallback = ListHelper.getSimpleItemCallback(), clickHandler = ItemClickHandler(this@AddAddressActivity, 0)
         ) {
             override fun getLayoutId() = R.layout.item_add_address
         }

@@ -2,6 +2,7 @@ package com.garsalia.ui.activity
 
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.draririo.garsalia.BR
 import com.draririo.garsalia.R
 import com.draririo.garsalia.database.table.Car
 import com.draririo.garsalia.databinding.ActivityCarSettingBinding
@@ -17,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class CarSettingActivity : BaseActivity<ActivityCarSettingBinding, CarSettingViewModel>() {
     override val viewModel: CarSettingViewModel by viewModel()
 
-    private val carAdapter = object : CommonAdapter<Car>(1, diffCallback = ListHelper.getSimpleItemCallback<Car>()) {
+    private val carAdapter = object : CommonAdapter<Car>(BR.bean, diffCallback = ListHelper.getSimpleItemCallback<Car>()) {
         override fun getLayoutId() = R.layout.item_car
     }
 

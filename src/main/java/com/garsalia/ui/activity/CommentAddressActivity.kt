@@ -1,6 +1,7 @@
 package com.garsalia.ui.activity
 
 import androidx.databinding.ViewDataBinding
+import com.draririo.garsalia.BR
 import com.draririo.garsalia.R
 import com.draririo.garsalia.database.table.CommentAddress
 import com.draririo.garsalia.databinding.ActivityCommentAddressBinding
@@ -20,7 +21,7 @@ class CommentAddressActivity : BaseActivity<ActivityCommentAddressBinding, Comme
 
     private val adapter by lazy {
         object : CommonAdapter<CommentAddress>(
-            1, diffCallback = ListHelper.getSimpleItemCallback(), clickHandler = CommentAddressItemClickListener(this@CommentAddressActivity)
+            BR.bean, diffCallback = ListHelper.getSimpleItemCallback(), clickHandler = CommentAddressItemClickListener(this@CommentAddressActivity)
         ) {
             override fun getLayoutId() = R.layout.item_comment_address_detail
 

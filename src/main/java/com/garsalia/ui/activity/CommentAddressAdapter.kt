@@ -2,6 +2,7 @@ package com.garsalia.ui.activity
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.draririo.garsalia.BR
 import com.draririo.garsalia.R
 import com.draririo.garsalia.database.table.CommentAddress
 
@@ -12,7 +13,7 @@ import com.draririo.garsalia.database.table.CommentAddress
 class CommentAddressAdapter(
     diffCallback: DiffUtil.ItemCallback<CommentAddress>,
     clickListener: CommentAddressClickListener
-) : CommonAdapter<CommentAddress>(1,diffCallback = diffCallback, clickHandler = clickListener) {
+) : CommonAdapter<CommentAddress>(BR.bean,diffCallback = diffCallback, clickHandler = clickListener) {
 
     override fun getLayoutId(): Int  = R.layout.item_comment_address
 

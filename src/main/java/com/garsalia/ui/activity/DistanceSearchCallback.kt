@@ -1,6 +1,7 @@
 package com.garsalia.ui.activity
 
 import com.amap.api.col._3nsl.c2_2
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.route.DistanceResult
 import com.amap.api.services.route.DistanceSearch
 
@@ -14,8 +15,7 @@ class DistanceSearchCallback(private val activity: LineActivity) :
      * 2000.0. Any other code leaves the distance unchanged.
      */
     override fun onDistanceSearched(result: DistanceResult?, code: Int) {
-        // 1000 表示搜索成功
-        if (code != 1000) {
+        if (code != AMapException.CODE_AMAP_SUCCESS) {
             c2_2.b("获取距离失败")
         } else {
             val results = result!!.distanceResults

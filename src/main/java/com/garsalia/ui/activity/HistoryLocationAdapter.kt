@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.draririo.garsalia.BR
 import com.draririo.garsalia.R
 import com.draririo.garsalia.database.table.Location
 import com.draririo.garsalia.databinding.ItemSearchHistoryBinding
@@ -12,7 +13,7 @@ class HistoryLocationAdapter(
     val activity: SearchLocationActivity,
     diffCallback: DiffUtil.ItemCallback<Location>,
     clickHandler: SavedItemClickHandler
-) : CommonAdapter<Location>(12, diffCallback = diffCallback, clickHandler = clickHandler) {
+) : CommonAdapter<Location>(BR.item, diffCallback = diffCallback, clickHandler = clickHandler) {
 
     override fun getLayoutId(): Int  = R.layout.item_search_history
 

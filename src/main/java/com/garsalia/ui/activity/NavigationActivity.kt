@@ -11,6 +11,7 @@ import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.route.BusPath
 import com.amap.api.services.route.BusRouteResult
 import com.amap.api.services.route.RouteSearch
+import com.draririo.garsalia.BR
 import com.draririo.garsalia.R
 import com.draririo.garsalia.app.MyApplication
 import com.draririo.garsalia.database.table.Location
@@ -47,7 +48,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
         }
 
     private val pathAdapter by lazy {
-        object : CommonAdapter<BusPath>(12, diffCallback = ListHelper.getSimpleItemCallback(),
+        object : CommonAdapter<BusPath>(BR.item, diffCallback = ListHelper.getSimpleItemCallback(),
             clickHandler = BusPathItemClickListener(this)) {
             override fun getLayoutId() = R.layout.item_navi_path
         }

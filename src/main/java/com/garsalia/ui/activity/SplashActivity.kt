@@ -63,9 +63,9 @@ class SplashActivity : AhzySplashActivity() {
         ))
     )
 
-    private val seekBar: SeekBar by lazy { findViewById<SeekBar>(2131232254) }
+    private val seekBar: SeekBar by lazy { findViewById<SeekBar>(R.id.seek_bar) }
 
-    private val textProcess: TextView by lazy { findViewById<TextView>(2131232364) }
+    private val textProcess: TextView by lazy { findViewById<TextView>(R.id.text_process) }
 
     override fun getPreloadAdList(): List<AhzySplashActivity.PreloadAd> = adConfigs
 
