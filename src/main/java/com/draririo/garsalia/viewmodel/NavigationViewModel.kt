@@ -20,7 +20,7 @@ class NavigationViewModel : ViewModel() {
     val endLocation = MutableLiveData<Location?>()
     val distance = MutableLiveData<String?>()
     val busPaths = MutableLiveData<List<BusPath>>()
-    var basRouteResult: BusRouteResult? = null
+    var busRouteResult: BusRouteResult? = null
     /** 0 drive, 1 walk; null until the user picks one. */
     val naviType = MutableLiveData<Int?>()
 
@@ -43,7 +43,7 @@ class NavigationViewModel : ViewModel() {
     }
 
     fun setBusRoute(result: BusRouteResult?) {
-        basRouteResult = result
+        busRouteResult = result
         busPaths.value = result?.paths ?: emptyList()
     }
 

@@ -14,7 +14,7 @@ class BusPathItemClickListener(private val activity: NavigationActivity) : ItemC
         // Single-top plus clear-top reuses an existing LineDetailActivity and drops the activities
         // above it.
         starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
-        starter.putExtra("basRouteResult", activity.viewModel.basRouteResult)
+        starter.putExtra("basRouteResult", activity.viewModel.busRouteResult)
         starter.putExtra("busPath", item)
         starter.startActivity(LineDetailActivity::class.java, null)
     }

@@ -6,9 +6,9 @@ class NaviStartAction(private val activity: LineActivity) :
     Function0<Unit> {
     override fun invoke() {
         // With no travel type set, nothing starts and this activity stays open.
-        val isNaviTravelView = activity.viewModel.naviType.value ?: return
+        val travelType = activity.viewModel.naviType.value ?: return
         // Any non-zero type turns the travel view on; 0 turns it off.
-        activity.getNavi().setIsNaviTravelView(isNaviTravelView != 0)
+        activity.getNavi().setIsNaviTravelView(travelType != 0)
         val routeNaviActivityIntent = Intent()
         routeNaviActivityIntent.setClass(activity, RouteNaviActivity::class.java)
         routeNaviActivityIntent.putExtra("gps", true)

@@ -173,7 +173,7 @@ class NavigationJobsTest {
         val nav = withRoute(null)
         val paths = nav.viewModel.busPaths.value!!
         assertTrue(paths.isNotEmpty())
-        assertEquals(paths, nav.viewModel.basRouteResult!!.paths)
+        assertEquals(paths, nav.viewModel.busRouteResult!!.paths)
 
         val list = nav.binding.rvPath.also(::layOut)
         assertEquals(paths.size, list.childCount)
@@ -183,7 +183,7 @@ class NavigationJobsTest {
         val intent = shadowOf(nav).nextStartedActivity
         val flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
         assertEquals(flags, intent.flags and flags)
-        assertEquals(nav.viewModel.basRouteResult, intent.getParcelableExtra("basRouteResult"))
+        assertEquals(nav.viewModel.busRouteResult, intent.getParcelableExtra("basRouteResult"))
         assertEquals(paths[0], intent.getParcelableExtra<BusPath>("busPath"))
 
         val detail = open(LineDetailActivity::class.java, intent)
